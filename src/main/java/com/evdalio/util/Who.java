@@ -1,0 +1,88 @@
+package com.evdalio.util;
+
+/**
+ * An interface that only holds two constant name lists. Fields declared here are implicitly
+ * public, static and final, so the modifiers on them add nothing. CURRENT has 30 entries and
+ * FORMER 42. The comma after each last entry is legal in an array initializer and adds no element.
+ */
+public interface Who
+{
+  // --------------------------------- Current
+  public static final String[] CURRENT = {
+      "Team Member 01",
+      "Team Member 02",
+      "Team Member 03",
+      "Team Member 04",
+      "Team Member 05",
+      "Team Member 06",
+      "Team Member 07",
+      "Team Member 08",
+      "Team Member 09",
+      "Team Member 10",
+      "Team Member 11",
+      "Team Member 12",
+      "Team Member 13",
+      "Team Member 14",
+      "Team Member 15",
+      "Team Member 16",
+      "Team Member 17",
+      "Team Member 18",
+      "Team Member 19",
+      "Team Member 20",
+      "Team Member 21",
+      "Team Member 22",
+      "Team Member 23",
+      "Team Member 24",
+      "Team Member 25",
+      "Team Member 26",
+      "Team Member 27",
+      "Team Member 28",
+      "Team Member 29",
+      "Team Member 30",
+  }; // Current
+   // --------------------------------- Former
+  public static final String[] FORMER = {
+      "Former Member 01",
+      "Former Member 02",
+      "Former Member 03",
+      "Former Member 04",
+      "Former Member 05",
+      "Former Member 06",
+      "Former Member 07",
+      "Former Member 08",
+      "Former Member 09",
+      "Former Member 10",
+      "Former Member 11",
+      "Former Member 12",
+      "Former Member 13",
+      "Former Member 14",
+      "Former Member 15",
+      "Former Member 16",
+      "Former Member 17",
+      "Former Member 18",
+      "Former Member 19",
+      "Former Member 20",
+      "Former Member 21",
+      "Former Member 22",
+      "Former Member 23",
+      "Former Member 24",
+      "Former Member 25",
+      "Former Member 26",
+      "Former Member 27",
+      "Former Member 28",
+      "Former Member 29",
+      "Former Member 30",
+      "Former Member 31",
+      "Former Member 32",
+      "Former Member 33",
+      "Former Member 34",
+      "Former Member 35",
+      "Former Member 36",
+      "Former Member 37",
+      "Former Member 38",
+      "Former Member 39",
+      "Former Member 40",
+      "Former Member 41",
+      "Former Member 42",
+  }; // Former
+}

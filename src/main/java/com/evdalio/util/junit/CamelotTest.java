@@ -1,0 +1,6 @@
+package com.evdalio.util.junit;
+
+/** Marks test for Camelot.
+ */
+public interface CamelotTest {
+}

@@ -1,0 +1,7 @@
+package com.evdalio.util.junit;
+
+/**
+ * Extends IgnoreTest, so JunitClassGatherer skips these tests too.
+ */
+public interface FeatureNotCurrentlySupported extends IgnoreTest{
+}

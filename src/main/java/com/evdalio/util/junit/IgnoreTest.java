@@ -1,0 +1,7 @@
+package com.evdalio.util.junit;
+
+/**
+ * This makes JunitClassGatherer ignore the test.
+ */
+public interface IgnoreTest {
+}
