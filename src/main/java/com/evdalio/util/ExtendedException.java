@@ -134,6 +134,7 @@ public class ExtendedException extends Exception {
   public ExtendedException(Exception cause) {
     // The cause must not be null, because its message is reused verbatim as this one.
     super(cause.getMessage(), cause);
+    init(null, cause);
     fQuoteAsIs = true;
     logOnCreationIfShould();
   }

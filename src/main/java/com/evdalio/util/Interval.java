@@ -179,10 +179,12 @@ public class Interval implements Cloneable{
   }
 
   /**
-   * The result also spans any gap: [1..2] and [5..6] give [1..6]. Empty operands are not skipped:
-   * [0..-1] and [5..6] give [0..6].
+   * The result also spans any gap: [1..2] and [5..6] give [1..6]. Empty operands are skipped:
+   * [0..-1] and [5..6] give [5..6].
    */
   public Interval union(Interval other) {
+	  if (this.isEmpty()) return (Interval) other.clone();
+	  if (other.isEmpty()) return (Interval) this.clone();
 	  int commonMin = Math.min(this.getMin(), other.getMin());
 	  int commonMax = Math.max(this.getMax(), other.getMax());
 

@@ -48,8 +48,7 @@ public class RealNumberUtil {
   }
 
   public static boolean areEqual(double aReal, int anInt) {
-    // The arguments are swapped, so the deviation is always measured relative to aReal.
-    return areEqual((double)anInt, aReal);
+    return areEqual(aReal, (double)anInt);
   }
 
 }

@@ -151,7 +151,7 @@ public class ReflectUtil {
     fPrimitiveTypeTable.put(Short.class, short.class);
     fPrimitiveTypeTable.put(Integer.class, int.class);
     fPrimitiveTypeTable.put(Long.class, long.class);
-    fPrimitiveTypeTable.put(Float.class, double.class);
+    fPrimitiveTypeTable.put(Float.class, float.class);
     fPrimitiveTypeTable.put(Double.class, double.class);
     fPrimitiveTypeTable.put(Character.class, char.class);
     fPrimitiveTypeTable.put(Boolean.class, boolean.class);

@@ -163,9 +163,9 @@ public abstract class TypedProperties {
 				  // previousFP holds the start of the line just read, so the match can be
 				  // overwritten in place.
 				  line = file.readLine();
-				  // Prefix match ignoring case: the first line starting with the key is taken,
-				  // with no separator required after it.
-				  if (StringUtil.startsWithIgnoreCase(line, key)) {
+				  // Match ignoring case: the first line starting with the key followed by '=' is
+				  // taken, as lines are written below.
+				  if (StringUtil.startsWithIgnoreCase(line, key + "=")) {
 					  found = true;
 					  break;
 				  }

@@ -408,7 +408,6 @@ public class Utilities
 
   /**
    * Tests if this method was called from an instance of one of these classes.
-   * Since isCalledFrom always returns true, this is true for any non-empty array.
    * @pre caller classes are not null
    */
   public static boolean isCalledFromOneOf(Class[] callerClasses)
@@ -425,7 +424,6 @@ public class Utilities
   /**
    * Tests if this method was called from an instance of one of these classes,
    * and that method is one of the methods given.
-   * Since isCalledFrom always returns true, this is true for any non-empty array.
    * @pre caller classes and caller methods are not null
    * @pre caller classes and caller methods should be of same length
    */
@@ -454,7 +452,6 @@ public class Utilities
   /**
    * Tests if this method was called from an instance of one of these classes,
    * and that method is one of the methods given.
-   * Since isCalledFrom always returns true, this is true for any non-empty array.
    * @pre caller classes and caller methods are not null
    * @pre caller classes and caller methods should be of same length
    */
@@ -478,12 +475,19 @@ public class Utilities
   }
 
   /**
-   * Meant to test if this method was called from the given class and method;
-   * the check is disabled and it always returns true.
+   * Tests if this method was called from the given class and method, searching the current
+   * thread's stack. A null method name matches any method.
    */
   public static boolean isCalledFrom(String callerClassName, String callerMethodName)
   {
-    return true;
+    StackTraceElement[] stackTrace = new Exception().getStackTrace();
+    for (int i = 0; i < stackTrace.length; i++) {
+      if (stackTrace[i].getClassName().equals(callerClassName)
+          && (callerMethodName == null || stackTrace[i].getMethodName().equals(callerMethodName))) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** Method makes a nice string of the class name, as nice as it can */

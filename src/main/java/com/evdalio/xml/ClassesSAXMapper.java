@@ -44,11 +44,7 @@ class ClassesSAXMapper extends SAXMapper
 	{fClasses = new ArrayList();
 	}
   
-  public void endElement
-    (String namespaceURI ,
-     String localName , // local name
-     String qName // qualified name
-    )
+  public void endDocument()
     throws SAXException
   {
     // Checked only with assertions enabled.

@@ -105,7 +105,7 @@ public class BuildValidator {
 	void init() throws IOException, Exception {
 		this.fClient = new HttpClient();
 		this.fClient.getParams().setCookiePolicy(
-				CookiePolicy.COMPATIBILITY);
+				CookiePolicy.BROWSER_COMPATIBILITY);
 		login();
 	}
 

@@ -13,4 +13,5 @@ public interface Sequence
 {
 	boolean equalsIgnoreOrder(Collection c2);
 	void sort(Comparator sortFunction);
+	default java.util.Spliterator spliterator() { return List.super.spliterator(); }
 }

@@ -61,9 +61,8 @@ public class SortCacheSet extends HashSet {
      * Set the comparator for future sorts.
      */
     public void setComparator(Comparator comparator) {
-        // Does not mark the cache stale, so a new comparator takes effect only after the next
-        // change to the set.
         fComparator = comparator;
+        fNeedToSort = true;
     }
     
     /**

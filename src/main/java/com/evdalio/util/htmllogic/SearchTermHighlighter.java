@@ -72,6 +72,7 @@ public class SearchTermHighlighter {
 	 */
 	public HighlightedResults highlightText(String wholeText,
 			List searchStrings) {
+		fRanges = new ArrayList();
 
 		// Shortest terms first, so longer terms are added later and take their span from shorter
 		// ones they overlap. The caller's list is sorted in place; terms of equal length keep

@@ -14,7 +14,7 @@ import java.io.IOException;
 public class TimeAnalyzer {
 
   public static final String XML_EXT = ".xml";
-  public static final String OUTPUT = "..\\reports\\Junit_time_analysis.csv";
+  public static final String OUTPUT = "../reports/Junit_time_analysis.csv";
   private static File fOutput;
 
   public static void main(String[] args) throws IOException {

@@ -131,7 +131,7 @@ public abstract class UTestCase extends TestCase {
 
     private boolean fIgnoreExpensiveAsserts;
 
-    protected static Properties fTestingProperties;
+    protected static Properties fTestingProperties = System.getProperties();
 
     private static String fDiffToolPath = System.getProperty("DiffToolPath",
         "E:/sw/KDiff3/kdiff3");
@@ -380,9 +380,9 @@ public abstract class UTestCase extends TestCase {
     }
 
     protected static boolean isTrue(String key, String defaultValue) {
-        // Both overloads read fTestingProperties, which must be assigned before they are called. A
-        // missing key falls back to defaultValue. Any value other than "true" (case ignored),
-        // including null, counts as false.
+        // Both overloads read fTestingProperties, the system properties. A missing key falls back
+        // to defaultValue. Any value other than "true" (case ignored), including null, counts as
+        // false.
         String value = fTestingProperties.getProperty(key, defaultValue);
         return Boolean.valueOf(value).booleanValue();
     }
@@ -1086,13 +1086,13 @@ public abstract class UTestCase extends TestCase {
             return true;
         }
 
+        if (resultFileName.indexOf('.') == -1) {
+            resultFileName += ".txt";
+        }
         // A separator is added only when needed. For example, "com/evdalio/foo" and "r.txt" give
         // "com/evdalio/foo/r.txt", and so does "com/evdalio/foo/" with "r.txt".
         String relativePathOfExpectedResultFile = relativePathForExpectedResultFiles
             + (relativePathForExpectedResultFiles.endsWith("/") ? "" : "/") + resultFileName;
-        if (resultFileName.indexOf('.') == -1) {
-            resultFileName += ".txt";
-        }
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("compareOrPopulate, resultFileName: \n" + resultFileName);
         }

@@ -18,9 +18,9 @@ public class CollectionNameQuerier implements NameQuerier {
 	}
 	
 	/**
-	 * Nothing is recorded here. Names are only unique against the collection as it stands, so the
-	 * same name can be handed out twice unless the caller adds it to the collection.
+	 * The name is added to the collection given to the constructor.
 	 */
 	public void addUsedName(String name) {
+		fExistingNames.add(name);
 	}
 }

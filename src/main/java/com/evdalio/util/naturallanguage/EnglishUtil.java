@@ -44,9 +44,9 @@ public class EnglishUtil {
 	 */
 	public static boolean startsWithVowel(String text) {
 		// text must be non-null and non-empty.
-		char firstChar = text.charAt(0);
+		char firstChar = Character.toLowerCase(text.charAt(0));
 
-		// This check is case-sensitive: only a lowercase a, e, i or o counts, and y never does.
+		// Only a, e, i or o counts here, in either case, and y never does.
 		if (LEADING_VOWELS.indexOf(firstChar) != -1) {
 			return true;
 		}

@@ -15,7 +15,7 @@ public class Paragraph {
 	static final ElementPresenter HTML_PRINTER = new ElementPresenter(){
 		public String present(Object obj) {
 			final Paragraph paragraph = (Paragraph) obj;
-			return StringUtil.concat("<p>", paragraph.printAsHTML(), "<p>");
+			return StringUtil.concat("<p>", paragraph.printAsHTML(), "</p>");
 		}
 	};
 	

@@ -219,14 +219,14 @@ public class TreeSpreadSheetModel {
 	}
 
 	/**
-	 * Expects the list to hold at least one cell when it is short. Example: 2 cells, rowCount 5
-	 * gives the last cell 3 more rows plus 3 MERGED_CELL entries.
+	 * An empty list is left as it is. Example: 2 cells, rowCount 5 gives the last cell 3 more rows
+	 * plus 3 MERGED_CELL entries.
 	 */
 	private void padColumnCells(List visColumnCellList, int rowCount)
 	{
 		int rowCountAtVisCol = visColumnCellList.size();
 
-		if (rowCountAtVisCol < rowCount)
+		if (rowCountAtVisCol < rowCount && !visColumnCellList.isEmpty())
 		{
 			Cell lastCell = (Cell) visColumnCellList
 				.get(visColumnCellList.size() - 1);

@@ -37,7 +37,7 @@ public class CharHunter {
                 // Shows up to 100 characters of context on each side, clamped to the text bounds.
                 final int from = Math.max(0, i - 100);
                 final int to = Math.min(i + 100, text.length());
-                System.out.println("Found: " + (int) c + " [" + (int) c + "]\n" + text.substring(from, to));
+                System.out.println("Found: " + c + " [" + (int) c + "]\n" + text.substring(from, to));
                 break;
             }
         }

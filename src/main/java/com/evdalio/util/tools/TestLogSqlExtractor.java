@@ -55,14 +55,15 @@ public class TestLogSqlExtractor {
 			// loop ends when indexOf returns -1.
 			from = log.indexOf(BAD_SQL_INDICATOR, from);
 			if (from > -1) {
-				// The prefix is searched from the indicator onward. END_DELIMITER must also appear
-				// later in the log.
+				// The prefix is searched from the indicator onward.
 				from = log.indexOf(BAD_SQL_PREFIX, from);
 				if(from == -1)
 					throw new RuntimeException("Found '" + BAD_SQL_INDICATOR + "' without '" + BAD_SQL_PREFIX + "' on the same log line.");
 				from += BAD_SQL_PREFIX.length();
 
 				int to = log.indexOf(END_DELIMITER, from);
+				// The last statement in the log runs to the end of the text.
+				if (to == -1) to = log.length();
 				String sql = log.substring(from, to);
 				sql = sql.trim() + "\n===\n";
 				sql = StringUtil.ensureMSWindowsLineBreaks(sql);

@@ -30,7 +30,7 @@ public class UnicornTempfileRemover {
 	/**
 	 * Children go first because File.delete does not remove a non-empty directory.
 	 */
-	private static void deleteRecursively(File file) {
+	public static void deleteRecursively(File file) {
 		if(file.isFile()) {
 			file.delete();
 		}

@@ -43,9 +43,9 @@ public final class LMTwoWaysLookup extends AbstractTwoWaysLookup {
 	}
 
 	public Object remove(Object firstKey, Object secondKey) {
-		Object val = super.remove(firstKey, secondKey);
-		fValues.remove(val);
-		return val;
+		// Only one side goes through the override, so the value leaves the list once.
+		super.removeFromMap(1, secondKey, firstKey);
+		return removeFromMap(0, firstKey, secondKey);
 	}
 
 	/**

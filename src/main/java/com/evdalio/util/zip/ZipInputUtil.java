@@ -93,7 +93,7 @@ public class ZipInputUtil
 		ZipEntry zipEntry = zf.getEntry(entryName);
 		if (zipEntry==null) return null;
 
-		File tempDir = archiveFile.getParentFile();
+		File tempDir = createTempDir();
 
 		unzipFile(tempDir, archiveFile);
 		return FileUtil.getChild(tempDir, entryName);

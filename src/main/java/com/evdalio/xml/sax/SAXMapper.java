@@ -295,6 +295,7 @@ public abstract class SAXMapper extends DefaultHandler {
       activeTracker.startElement( namespaceURI, localName, qName, attr, fTagStack );
     }
     catch( SAXException se ) {
+      if( se.getException() instanceof ExtendedException ) setLineNumber( (ExtendedException)se.getException() );
       throw se;
     }
     catch( RuntimeException re ) {
@@ -310,6 +311,7 @@ public abstract class SAXMapper extends DefaultHandler {
       activeTracker.endElement(namespaceURI, localName, qName, fContents, fTagStack);
     }
     catch( SAXException se ) {
+      if( se.getException() instanceof ExtendedException ) setLineNumber( (ExtendedException)se.getException() );
       throw se;
     }
     catch( RuntimeException re ) {

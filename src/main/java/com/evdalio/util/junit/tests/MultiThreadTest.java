@@ -196,8 +196,7 @@ public class MultiThreadTest extends MultiTrackTest implements CamelotTest {
     	for (int i = 0; i < synchedLoopCount; i++) {
 	    	for (int trackNo = 0; trackNo < trackCount; trackNo++) {
 	    		int delayMillis = trackCount - trackNo;
-	    		// A delay of 0 means runAsynchronously does not sleep before the task.
-	    		runAsynchronously(tracks[trackNo], tasks[trackNo], 0);
+	    		runAsynchronously(tracks[trackNo], tasks[trackNo], delayMillis);
 	    	}    		
     	}
     	
