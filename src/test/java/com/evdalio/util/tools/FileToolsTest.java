@@ -1,0 +1,108 @@
+package com.evdalio.util.tools;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.ProcessBuilder.Redirect;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import junit.framework.TestCase;
+
+/** T4, T5, T11 (file), T12, T13, T19. Tools reading fixed Windows-literal paths run in a child JVM. */
+public class FileToolsTest extends TestCase {
+
+    private File dir;
+
+    protected void setUp() throws Exception {
+        dir = Files.createTempDirectory(Paths.get("."), getName()).toFile().getAbsoluteFile();
+    }
+
+    static void write(File f, String text) throws Exception {
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes("UTF-8"));
+    }
+
+    static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
+    }
+
+    /** Runs java -ea mainClass args in workDir, checks exit code 0 and returns stdout. */
+    static String child(File workDir, String mainClass, String... args) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-ea",
+                "-cp", System.getProperty("java.class.path"), mainClass));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).directory(workDir).redirectError(Redirect.INHERIT).start();
+        InputStream in = p.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int b = in.read(); b != -1; b = in.read()) out.write(b);
+        assertEquals(out.toString(), 0, p.waitFor());
+        return out.toString("UTF-8");
+    }
+
+    public void testRegexApplier() throws Exception {
+        write(new File(dir, "in.txt"), "hello world\nfoo bar\n");
+        File props = new File(dir, "r.properties");
+        write(props, "input=" + dir + "/in.txt\noutput=" + dir + "/out.txt\nmatch=(\\\\w+) (\\\\w+)\nreplace=$2 $1\n");
+        RegexApplier.main(new String[] {props.getPath()});
+        assertEquals("world hello\nbar foo\n", read(new File(dir, "out.txt")));
+    }
+
+    /** Also the rule's edges: 1999 dropped, 2000 kept, the last field needing no closing comma. */
+    public void testCSVFilter() throws Exception {
+        String name = "D:\\My Documents\\Lab\\prof\\May29\\AnalysisStats.csv";
+        String head = "h1\nh2,x\nh3\nh4\n";
+        write(new File(dir, name), head + "r1,a,b,c,d,e,f,2500,z\nr2,a,b,c,d,e,f,1999,z\nr3,a,b,c,d,e,f,2000\n");
+        child(dir, CSVFilter.class.getName());
+        assertEquals(head + "r1,a,b,c,d,e,f,2500,z\nr3,a,b,c,d,e,f,2000\n", read(new File(dir, "Filtered_" + name)));
+    }
+
+    public void testCharHunterFile() throws Exception {
+        File f = new File(dir, "f.txt");
+        write(f, "abc\u00a7def");
+        assertEquals("Found: \u00a7 [167]\nabc\u00a7def\n", ClipboardToolsTest.runMain(null, CharHunter.class, f.getPath()));
+        write(f, "Plain text, with (usual) punctuation; 42!\r\n\tEnd.");
+        assertEquals("", ClipboardToolsTest.runMain(null, CharHunter.class, f.getPath()));
+    }
+
+    public void testOMDAdaptor() throws Exception {
+        write(new File(dir, "run1.xml"), "<Run><R Class=\"Computer\" Name=\"oldhost\"/><R SubClass=\"Project\" Name=\"ProjA\"/>"
+                + "<E At=\"2011-03-18T10:00:00\"/></Run>");
+        System.setProperty("omdFolderPath", dir.getPath());
+        System.setProperty("omdHost", "newhost");
+        System.setProperty("omdProjects", "ProjA_target,Other");
+        String out;
+        try {
+            out = ClipboardToolsTest.runMain(null, OMDAdaptor.class);
+        } finally {
+            System.clearProperty("omdFolderPath");
+            System.clearProperty("omdHost");
+            System.clearProperty("omdProjects");
+        }
+        assertTrue(out, out.contains("\n\tTarget Host:       newhost\n"));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals("<Run><R Class=\"Computer\" Name=\"newhost\"/><R SubClass=\"Project\" Name=\"ProjA_target\"/>"
+                + "<E At=\"" + today + "T10:00:00\"/></Run>", read(new File(dir, "adaptedFor_newhost/run1.xml")));
+    }
+
+    public void testUnicornTempfileRemover() throws Exception {
+        File temp = new File(dir, "C:/Temp");
+        for (String f : new String[] {"x_unzipped/sub/f", "coh12tmp", "coh12tmp.bak", "query7.tmp", "keep.txt"}) {
+            write(new File(temp, f), "x");
+        }
+        assertEquals("", child(dir, UnicornTempfileRemover.class.getName()));
+        String[] left = temp.list();
+        Arrays.sort(left);
+        assertEquals("[coh12tmp.bak, keep.txt]", Arrays.toString(left));
+    }
+
+    public void testJavaLauncher() throws Exception {
+        String out = ClipboardToolsTest.runMain(null, JavaLauncher.class, "com.evdalio.util.UColor", "C:\\data\\r.properties", "x\\y");
+        assertEquals("newArgs = [C:/data/r.properties, x\\y]\nhtmlCode = #0000ff\n", out);
+    }
+}
