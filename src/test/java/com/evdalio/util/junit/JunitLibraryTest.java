@@ -1,0 +1,126 @@
+package com.evdalio.util.junit;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import junit.framework.AssertionFailedError;
+import junit.framework.TestCase;
+import junit.framework.TestFailure;
+import junit.framework.TestResult;
+
+/** JU-1, JU-2, JU-3, JU-5, JU-8. */
+public class JunitLibraryTest extends TestCase {
+
+    /** Run through UTestCase.runInTextRunner by the tests below. */
+    public static class Sample extends UTestCase {
+        public List fList = new ArrayList();
+
+        public Sample(String name) {
+            super(name);
+        }
+
+        public void testOrder() {
+            assertEquals(Arrays.asList(1, 2), Arrays.asList(2, 1));
+        }
+
+        public void testTwoFailures() {
+            addFailure("first");
+            addFailure("second");
+        }
+
+        public void testGolden() throws Exception {
+            assertTrue(compareOrPopulate("hello", "x", "out.txt"));
+            assertTrue(compareOrPopulate("hello", "x/", "out"));
+            assertFalse(compareOrPopulate("bye", "x", "out.txt"));
+            addFailure("went on");
+        }
+    }
+
+    public static class Active extends TestCase implements ActiveTestCase {
+        private UActiveTestSuite fSuite;
+
+        public Active(String name) {
+            super(name);
+        }
+
+        public void setSuite(UActiveTestSuite suite) {
+            fSuite = suite;
+        }
+
+        public UActiveTestSuite getSuite() {
+            return fSuite;
+        }
+    }
+
+    private static TestResult run(String method) throws Exception {
+        return UTestCase.runInTextRunner(Sample.class, method);
+    }
+
+    private static String failures(TestResult r) {
+        String s = "";
+        for (java.util.Enumeration e = r.failures(); e.hasMoreElements();) {
+            s += ((TestFailure) e.nextElement()).exceptionMessage() + "|";
+        }
+        return s;
+    }
+
+    /** JU-3: one method in the text runner, its output and result. */
+    public void testRunInTextRunner() throws Exception {
+        PrintStream old = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        TestResult r;
+        try {
+            r = run("testOrder");
+        } finally {
+            System.setOut(old);
+        }
+        assertEquals(1, r.runCount());
+        assertTrue(buf.toString(), buf.toString().contains("FAILURES!!!\nTests run: 1,  Failures: 1"));
+    }
+
+    /** JU-1: collections compare in order; several failures per test; tearDown nulls public fields. */
+    public void testUTestCase() throws Exception {
+        assertEquals(1, run("testOrder").failureCount());
+        TestResult r = run("testTwoFailures");
+        assertEquals("first|second|", failures(r));
+        assertNull(((Sample) ((TestFailure) r.failures().nextElement()).failedTest()).fList);
+        UTestCase.assertEquals(Arrays.asList(1, 2), new java.util.LinkedHashSet(Arrays.asList(1, 2)));
+    }
+
+    /** JU-2: a match is true, a mismatch adds a failure with the diff and the test goes on. */
+    public void testCompareOrPopulate() throws Exception {
+        String f = failures(run("testGolden"));
+        assertTrue(f, f.endsWith("expected:<hello>\nbut was:<bye>|went on|"));
+        assertEquals(f, 2, f.split("\\|").length);
+        try {
+            UTestCase.compareOrPopulate("a", "x", "missing");
+            fail();
+        } catch (AssertionError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Expected file: x/missing.txt"));
+        }
+    }
+
+    /** JU-5: the test names are repeated round robin up to the total. */
+    public void testActiveSuite() {
+        UActiveTestSuite s = ActiveTestUtils.activeSuite(UActiveTestSuite.class, "s", Active.class,
+            new String[] {"testA", "testB"}, 5);
+        String names = "";
+        for (int i = 0; i < s.testCount(); i++) {
+            Active a = (Active) s.testAt(i);
+            assertSame(s, a.getSuite());
+            names += a.getName();
+        }
+        assertEquals("testAtestBtestAtestBtestA", names);
+    }
+
+    /** JU-8: the outer exception heads the nested trace. */
+    public void testFullStackTrace() {
+        String s = ExceptionUtil.fullStackTraceAsString(new RuntimeException("outer", new IllegalStateException("inner")));
+        assertTrue(s, s.startsWith("java.lang.RuntimeException: outer\nCaused by:\njava.lang.IllegalStateException: inner"));
+        assertTrue(s, s.contains("    Nested in:\n\tjava.lang.RuntimeException: outer\n\t\tat "));
+    }
+}
