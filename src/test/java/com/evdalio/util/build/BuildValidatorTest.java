@@ -1,0 +1,61 @@
+package com.evdalio.util.build;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import junit.framework.TestCase;
+import webconsole.WebConsoleStandIn;
+
+/** T14: BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in. */
+public class BuildValidatorTest extends TestCase {
+
+  private int fExit;
+  private int fPort;
+
+  private String run(String[] args) throws Exception {
+    String[] cmd = new String[args.length + 4];
+    cmd[0] = System.getProperty("java.home") + "/bin/java";
+    cmd[1] = "-cp";
+    cmd[2] = System.getProperty("java.class.path");
+    cmd[3] = BuildValidator.class.getName();
+    System.arraycopy(args, 0, cmd, 4, args.length);
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    InputStream in = p.getInputStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (int b; (b = in.read()) != -1;) out.write(b);
+    fExit = p.waitFor();
+    return out.toString();
+  }
+
+  private String runAgainstConsole(String password) throws Exception {
+    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", "p", WebConsoleStandIn.DEFAULT_RESULTS);
+    console.start();
+    fPort = console.getPort();
+    try {
+      return run(new String[] {"-user", "u", "-password", password, "-host", "localhost", "-port", "" + fPort});
+    } finally {
+      console.stop();
+    }
+  }
+
+  public void testValidatesBuild() throws Exception {
+    String out = runAgainstConsole("p");
+    assertEquals(out, 0, fExit);
+    assertTrue(out, out.contains("workbenchRootUrl = http://localhost:" + fPort + "/workbench"));
+    assertTrue(out, out.contains("statusCode = 200"));
+    assertTrue(out, out.trim().endsWith("\n" + WebConsoleStandIn.DEFAULT_RESULTS));
+  }
+
+  public void testWrongPasswordFailsLogin() throws Exception {
+    String out = runAgainstConsole("wrong");
+    assertEquals(out, 1, fExit);
+    assertTrue(out, out.contains("Could not login due to a connection problem."));
+    assertFalse(out, out.contains("statusCode"));
+  }
+
+  public void testMissingOption() throws Exception {
+    String out = run(new String[] {"-password", "p", "-host", "localhost", "-port", "1"});
+    assertEquals(out, 255, fExit);
+    assertTrue(out, out.contains("Missing user name"));
+  }
+}
