@@ -221,6 +221,15 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 		return b;
 	}
 
+	/**
+	 * ArrayList.removeAll bypasses remove(Object), so the map is rebuilt from the list here.
+	 */
+	public boolean removeAll(Collection c) {
+		boolean changed = super.removeAll(c);
+		if (changed && fMapAsHashSet != null) createHashSet(size());
+		return changed;
+	}
+
 	public boolean addAll(int index, Collection c) {
 		int futureSize = size()+c.size();
 		ensureCapacity(futureSize);

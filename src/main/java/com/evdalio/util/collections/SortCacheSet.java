@@ -57,6 +57,12 @@ public class SortCacheSet extends HashSet {
         return super.addAll(c);
     }
 
+    @Override
+    public void clear() {
+        fNeedToSort = true;
+        super.clear();
+    }
+
     /*
      * Set the comparator for future sorts.
      */

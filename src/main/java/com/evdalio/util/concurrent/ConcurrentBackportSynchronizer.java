@@ -84,6 +84,8 @@ public class ConcurrentBackportSynchronizer implements ReadWriteSynchronizer
 
 	public void executeRead( Runnable runnable )
 	{
+		// A nested call leaves the outer call's read lock in place.
+		boolean wasReadLocked = isReadLockedByCurrentThread();
 		lockForRead();
 		try
 		{
@@ -91,7 +93,8 @@ public class ConcurrentBackportSynchronizer implements ReadWriteSynchronizer
 		}
 		finally
 		{
-			unlockRead();
+			if ( !wasReadLocked )
+				unlockRead();
 		}
 	}
 

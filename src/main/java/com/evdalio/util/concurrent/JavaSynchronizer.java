@@ -95,6 +95,8 @@ public class JavaSynchronizer implements ReadWriteSynchronizer
 
 	public void executeRead( Runnable runnable )
 	{
+		// A nested call leaves the outer call's read lock in place.
+		boolean wasReadLocked = isReadLockedByCurrentThread();
 		lockForRead();
 		try
 		{
@@ -102,7 +104,8 @@ public class JavaSynchronizer implements ReadWriteSynchronizer
 		}
 		finally
 		{
-			unlockRead();
+			if ( !wasReadLocked )
+				unlockRead();
 		}
 	}
 

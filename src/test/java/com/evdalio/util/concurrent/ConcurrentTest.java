@@ -1,0 +1,94 @@
+package com.evdalio.util.concurrent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import junit.framework.TestCase;
+
+public class ConcurrentTest extends TestCase {
+	private static final ReadWriteSynchronizer[] SYNCS = { new JavaSynchronizer(), new ConcurrentBackportSynchronizer() };
+
+	/** CC-1 */
+	public void testWriteThenRead() {
+		for (ReadWriteSynchronizer sync : SYNCS) {
+			List list = new ArrayList();
+			StringBuilder out = new StringBuilder();
+			sync.executeWrite(() -> list.add(1));
+			sync.executeRead(() -> out.append(list));
+			assertEquals("[1]", out.toString());
+		}
+	}
+
+	/** Nested reads and a nested write (read lock dropped, then taken back) leave the outer read lock held. */
+	public void testNestedCallsKeepOuterReadLock() throws Exception {
+		for (final ReadWriteSynchronizer sync : SYNCS) {
+			final List list = Collections.synchronizedList(new ArrayList());
+			final Thread[] writer = new Thread[1];
+			sync.executeRead(() -> {
+				sync.executeRead(() -> list.add("inner read"));
+				sync.executeWrite(() -> list.add("inner write"));
+				writer[0] = new Thread(() -> sync.executeWrite(() -> list.add("other writer")));
+				writer[0].start();
+				try {
+					writer[0].join(300);
+				} catch (InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+				list.add("outer read end");
+			});
+			writer[0].join(5000);
+			assertEquals(sync.getClass().getName(),
+					Arrays.asList("inner read", "inner write", "outer read end", "other writer"), list);
+			assertFalse(sync.unlockRead());
+		}
+	}
+
+	/** CC-2 */
+	public void testExecute() throws Exception {
+		assertEquals("ran", new FairCountingSemaphore(1).execute(() -> "ran"));
+	}
+
+	/** Waiting threads get the permit in arrival order. */
+	public void testFifoHandoff() throws Exception {
+		final FairCountingSemaphore sem = new FairCountingSemaphore(1);
+		final List order = Collections.synchronizedList(new ArrayList());
+		sem.acquire();
+		Thread[] waiters = new Thread[2];
+		for (int i = 0; i < 2; i++) {
+			final int id = i;
+			waiters[i] = new Thread(() -> {
+				sem.acquire();
+				order.add(id);
+				sem.release();
+			});
+			waiters[i].start();
+			while (waiters[i].getState() != Thread.State.WAITING)
+				Thread.sleep(5);
+		}
+		sem.release();
+		for (Thread t : waiters)
+			t.join(5000);
+		assertEquals(Arrays.asList(0, 1), order);
+	}
+
+	/** A full queue refuses a waiter; permits taken by execute come back even when the command fails. */
+	public void testBoundedQueueAndFailingCommand() throws Exception {
+		final FairCountingSemaphore sem = new FairCountingSemaphore(1, 0);
+		try {
+			sem.execute(() -> sem.execute(() -> "never"));
+			fail();
+		} catch (SemaphoreOutOfBoundsException expected) {
+			assertEquals(0, expected.getUpperBound());
+		}
+		try {
+			sem.execute(() -> {
+				throw new IllegalStateException();
+			});
+			fail();
+		} catch (IllegalStateException expected) {
+		}
+		assertEquals("ran", sem.execute(() -> "ran"));
+	}
+}
