@@ -144,6 +144,7 @@ public class FileOpener {
     opener.setFrame(new JFrame());
     File fileToOpen = opener.getFileToOpen();
     System.out.println("file opened is " + fileToOpen);
+    opener.fParentFrame.dispose(); // the dialog made the frame displayable; disposing it lets the JVM exit
   }
 
 }

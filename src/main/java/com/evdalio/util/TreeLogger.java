@@ -126,6 +126,22 @@ public class TreeLogger extends Logger {
     log(Level.WARN, message, null);
   }
 
+  // Built outside the repository, so the inherited error and isInfoEnabled would hit its null fields.
+  @Override
+  public void error(final Object message) {
+    log(Level.ERROR, message, null);
+  }
+
+  @Override
+  public void error(final Object message, final Throwable t) {
+    log(Level.ERROR, message, t);
+  }
+
+  @Override
+  public boolean isInfoEnabled() {
+    return fLogger.isInfoEnabled();
+  }
+
   protected String format(final int number, final int fieldWidth) {
     return format(new Integer(number), fieldWidth);
   }

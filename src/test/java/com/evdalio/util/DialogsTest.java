@@ -4,9 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +41,7 @@ public class DialogsTest extends TestCase {
     /**
      * Answers each dialog that opens, in turn: a String is typed into a file chooser and approved
      * ("" approves the name shown), null cancels, an Integer is the option picked in a message or
-     * question box. Dialogs beyond the answers are cancelled.
+     * question box, whose text is printed. Dialogs beyond the answers are cancelled.
      */
     static class User extends Thread {
         final Object[] fAnswers;
@@ -77,7 +75,9 @@ public class DialogsTest extends TestCase {
         static void answer(Container w, Object a) {
             JFileChooser fc = find(w, JFileChooser.class, null);
             if (fc == null) {
-                find(w, JOptionPane.class, null).setValue(a == null ? Integer.valueOf(JOptionPane.CLOSED_OPTION) : a);
+                JOptionPane pane = find(w, JOptionPane.class, null);
+                System.out.println(pane.getMessage());
+                pane.setValue(a == null ? Integer.valueOf(JOptionPane.CLOSED_OPTION) : a);
             } else if (a == null) {
                 fc.cancelSelection();
             } else {
@@ -97,28 +97,27 @@ public class DialogsTest extends TestCase {
         }
     }
 
-    /** Runs the main of the tool named by args[0] with a User typing args[1..]. */
+    /** Runs the main of the class args[0] (or its static method, as in Class#method) with a User typing args[1..]. */
     public static class Demo {
         public static void main(String[] args) throws Exception {
             new User((Object[]) Arrays.copyOfRange(args, 1, args.length));
-            Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            String[] target = args[0].split("#");
+            if (target.length > 1) Class.forName(target[0]).getMethod(target[1]).invoke(null);
+            else Class.forName(target[0]).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
         }
     }
 
-    /** Runs Demo in a child JVM (home and working directory fDir); returns its stdout once it has exited. */
-    private String runDemo(String... args) throws Exception {
+    /** Runs Demo in a child JVM (home and working directory fDir); returns its stdout once it has exited with exitValue. */
+    private String runDemo(int exitValue, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-ea",
                 "-Duser.home=" + fDir, "-cp", System.getProperty("java.class.path"), Demo.class.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).directory(fDir).redirectError(new File(fDir, "err.txt")).start();
-        InputStream in = p.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int b; (b = in.read()) != -1; ) out.write(b);
         boolean exited = p.waitFor(30, TimeUnit.SECONDS);
         if (!exited) p.destroy();
         assertTrue("the JVM did not exit", exited);
-        assertEquals(0, p.exitValue());
-        return out.toString();
+        assertEquals(exitValue, p.exitValue());
+        return IOUtil.toString(p.getInputStream());
     }
 
     private File write(String name, String text) throws Exception {
@@ -130,13 +129,19 @@ public class DialogsTest extends TestCase {
     /** T21 FileOpener: typing <folder>/notes opens notes.txt there. */
     public void testFileOpenerDemo() throws Exception {
         File notes = write("notes.txt", "n");
-        assertEquals("file opened is " + notes + "\n", runDemo(FileOpener.class.getName(), fDir + "/notes"));
+        assertEquals("file opened is " + notes + "\n", runDemo(0, FileOpener.class.getName(), fDir + "/notes"));
     }
 
     /** T21 TextFileSaver: the dialog starts in the home folder, pre-filled "test". */
     public void testTextFileSaverDemo() throws Exception {
-        runDemo(TextFileSaver.class.getName(), "");
+        runDemo(0, TextFileSaver.class.getName(), "");
         assertEquals("SELECT * FROM EMP", IOUtil.toString(new File(fDir, "test.sql")));
+    }
+
+    /** UT-19: an unsupported JRE is reported in a message box, then the JVM exits with -1. */
+    public void testUnsupportedJre() throws Exception {
+        assertEquals("Java " + System.getProperty("java.version") + " from " + System.getProperty("java.vendor") + " is not supported.\n",
+                runDemo(255, JreValidator.class.getName() + "#validateSupportedJRE"));
     }
 
     /** UT-1: a saved text goes to the pre-filled name plus the extension. */

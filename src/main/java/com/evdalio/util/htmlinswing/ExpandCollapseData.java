@@ -93,8 +93,8 @@ public class ExpandCollapseData {
 
   void insertExpandedText(Element sourceElement, String refForCollapsing) {
     HTMLDocument document = (HTMLDocument) sourceElement.getDocument();
-    // The collapse link goes inside the same coloured paragraph, right after the text.
-    String insertText = StringUtil.applyPattern(EXPANSION_PATTERN, fExpandedText + refForCollapsing);
+    // The collapse link goes inside the same coloured paragraph, after the text and a space.
+    String insertText = StringUtil.applyPattern(EXPANSION_PATTERN, fExpandedText + " " + refForCollapsing);
     try {
       // Replaces the clicked element itself with the expanded block.
       document.setOuterHTML(sourceElement, insertText);

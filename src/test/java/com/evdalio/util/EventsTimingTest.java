@@ -1,0 +1,190 @@
+package com.evdalio.util;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import junit.framework.TestCase;
+
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
+import org.apache.log4j.WriterAppender;
+
+import com.evdalio.util.log.ULog;
+
+/** UT-5 events, UT-6 timing, UT-7 tree logs, UT-16 per-key locks, UT-17 compound streams. */
+public class EventsTimingTest extends TestCase {
+
+    private final List<String> fGot = Collections.synchronizedList(new ArrayList<String>());
+
+    private ActionListener recorder(final String name) {
+        return new ActionListener() {
+            public void actionPerformed(ActionEvent e) { fGot.add(name + e.getActionCommand()); }
+        };
+    }
+
+    private static StringWriter capture(String loggerName) {
+        StringWriter w = new StringWriter();
+        Logger logger = ULog.getLogger(loggerName);
+        logger.removeAllAppenders();
+        logger.addAppender(new WriterAppender(new PatternLayout("%p %m|"), w));
+        return w;
+    }
+
+    /** UT-5: the last added listener hears first; a removed one no more. */
+    public void testEventSupport() {
+        EventSupport events = new EventSupport(this, ActionListener.class);
+        ActionListener one = recorder("1");
+        events.addEventListener(one);
+        events.addEventListener(recorder("2"));
+        events.fire(new ActionEvent(this, 1, "go"), EventSupport.ACTION_EVENT_NOTIFIER);
+        events.removeEventListener(one);
+        events.fire(new ActionEvent(this, 1, "!"), EventSupport.ACTION_EVENT_NOTIFIER);
+        assertEquals(Arrays.asList("2go", "1go", "2!"), fGot);
+    }
+
+    /** UT-5: listeners added or removed while firing change the list only after that firing. */
+    public void testListenerListChangedWhileFiring() {
+        final UEventListenerList list = new UEventListenerList();
+        final ActionListener b = recorder("b");
+        list.add(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                fGot.add("a");
+                list.add(b);
+                list.remove(this);
+            }
+        });
+        ActionEvent event = new ActionEvent(this, 1, "");
+        list.fireEvent(this, event, EventSupport.ACTION_EVENT_NOTIFIER);
+        assertEquals(Arrays.asList("a"), fGot);
+        list.fireEvent(this, event, EventSupport.ACTION_EVENT_NOTIFIER);
+        assertEquals(Arrays.asList("a", "b"), fGot);
+        assertEquals(Arrays.asList(b), list.getListeners());
+    }
+
+    /** UT-6: print shows the duration and frees the id for a new start. */
+    public void testUTimer() throws Exception {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            UTimer.start("tf");
+            UTimer.end("tf");
+            UTimer.print("tf", "took");
+            UTimer.start("tf");
+            UTimer.end("tf");
+            UTimer.print("tf", "again");
+        } finally {
+            System.setOut(old);
+        }
+        assertTrue(out.toString(), out.toString().matches("took \\d+ ms\\s+again \\d+ ms\\s+"));
+    }
+
+    /** UT-6: activated() runs once, not before the delay. */
+    public void testDelayedAction() throws Exception {
+        final AtomicInteger calls = new AtomicInteger();
+        final CountDownLatch done = new CountDownLatch(1);
+        final long start = System.currentTimeMillis();
+        final long[] at = new long[1];
+        new DelayedAction(100) {
+            public void activated() {
+                at[0] = System.currentTimeMillis();
+                calls.incrementAndGet();
+                done.countDown();
+            }
+        }.start();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(at[0] - start >= 100);
+        Thread.sleep(300);
+        assertEquals(1, calls.get());
+    }
+
+    /** UT-7 */
+    public void testTreeStringBuffer() {
+        TreeStringBuffer buf = new TreeStringBuffer();
+        buf.append("a");
+        buf.indent();
+        buf.append("b\nc");
+        assertEquals("a\n    b\n    c\n", buf.toString());
+    }
+
+    /** UT-7: in/out set the depth, shared by a logger built on a delegatee; error and isInfoEnabled work. */
+    public void testTreeLogger() {
+        StringWriter w = capture("tf.tree");
+        TreeLogger tree = (TreeLogger) TreeLogger.getLogger("tf.tree");
+        Logger child = TreeLogger.getLogger("tf.child", tree);
+        assertTrue(tree.isInfoEnabled());
+        tree.info("a");
+        tree.in();
+        tree.error("b");
+        child.info("c");
+        tree.out();
+        tree.warn("d");
+        assertEquals("INFO   0:a|ERROR   1:|  b|INFO   1:|  c|WARN   0:d|", w.toString());
+    }
+
+    /** UT-7 */
+    public void testLogMemory() {
+        StringWriter w = capture("memory.tf");
+        LoggingUtilities.logMemory("tf", "x");
+        assertTrue(w.toString(), w.toString().matches("INFO x; Free memory: \\d+; Total memory: \\d+; Maximum memory: \\d+\\|"));
+    }
+
+    /** UT-16: the same key (by equals) waits for the running one; another key does not. */
+    public void testLockMap() throws Exception {
+        final LockMap locks = new LockMap();
+        final CountDownLatch entered = new CountDownLatch(1);
+        new Thread() {
+            public void run() {
+                locks.executeSynchronized("k", new Runnable() {
+                    public void run() {
+                        fGot.add("a in");
+                        entered.countDown();
+                        try {
+                            Thread.sleep(200);
+                        } catch (InterruptedException e) {
+                        }
+                        fGot.add("a out");
+                    }
+                });
+            }
+        }.start();
+        entered.await();
+        locks.executeSynchronized("j", new Runnable() { public void run() { fGot.add("j"); } });
+        locks.executeSynchronized(new String("k"), new Runnable() { public void run() { fGot.add("k"); } });
+        assertEquals(Arrays.asList("a in", "j", "a out", "k"), fGot);
+    }
+
+    /** UT-16: a key is registered once. */
+    public void testClassLoaderPool() {
+        ClassLoaderPool pool = new ClassLoaderPool();
+        ClassLoader loader = getClass().getClassLoader();
+        pool.addClassLoader("x", loader);
+        assertSame(loader, pool.getClassLoader("x"));
+        try {
+            pool.addClassLoader("x", loader);
+            fail();
+        } catch (AssertionError expected) {
+        }
+    }
+
+    /** UT-17 */
+    public void testCompoundOutputStream() {
+        ByteArrayOutputStream a = new ByteArrayOutputStream();
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        new PrintStream(new CompoundOutputStream(new OutputStream[]{a, b}), true).println("x");
+        String line = "x" + System.getProperty("line.separator");
+        assertEquals(line, a.toString());
+        assertEquals(line, b.toString());
+    }
+}
