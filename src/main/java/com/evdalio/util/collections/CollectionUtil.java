@@ -21,16 +21,7 @@ public final class CollectionUtil {
 
 
 	public static String asString(Collection c, ElementPresenter p, String prefix, String suffix, String separator) {
-		p = validatePresenter(p);
-		StringBuffer buf = new StringBuffer(prefix);
-		for (Iterator it = c.iterator(); it.hasNext();) {
-			buf.append(p.present(it.next()));
-			if (it.hasNext()) {
-				buf.append(separator);
-			}
-		}
-		buf.append(suffix);
-		return buf.toString();
+		return asString(c, p, prefix, suffix, separator, separator);
 	}
 
 	/**
