@@ -46,6 +46,7 @@ public class DialogsTest extends TestCase {
     static class User extends Thread {
         final Object[] fAnswers;
         volatile boolean fDone;
+        Window fSeen;
 
         User(Object... answers) {
             fAnswers = answers;
@@ -58,6 +59,10 @@ public class DialogsTest extends TestCase {
                 try {
                     for (final Window w : Window.getWindows()) {
                         if (w instanceof JDialog && w.isShowing()) {
+                            if (w != fSeen) { // answered on the next round: an option pane resets its value once shown
+                                fSeen = w;
+                                continue;
+                            }
                             final Object a = i < fAnswers.length ? fAnswers[i] : null;
                             i++;
                             EventQueue.invokeAndWait(new Runnable() {
