@@ -181,15 +181,13 @@ public class FairCountingSemaphore implements CountingSemaphore
 			}
 		}
 
-		// decrement the fCount of permits, taking the permit that the
-		// releasing thread handed over
+		// A waiter that release handed a permit to holds it already; fCount never counted it.
+		// An interrupted waiter still in the queue got none, so it takes one from fCount, which
+		// its own release gives back.
 		synchronized (this){
-			if (interrupted){
-				fQueue.remove(queueWaiter);
+			if (interrupted && fQueue.remove(queueWaiter)){
+				--fCount;
 			}
-			// fCount was not lowered at enqueue; release raised it by one and the woken thread
-			// takes it back here, so the handoff nets to zero.
-			--fCount;
 		}
 	}
 
@@ -206,6 +204,8 @@ public class FairCountingSemaphore implements CountingSemaphore
 			// found someone to give my token to
 			if (queueWaiter!=null)
 			{
+				// the permit goes to the waiter alone, so no newcomer can take it from fCount
+				--fCount;
 				// The flag stays set even if the waiter has not reached wait yet, so the loop in
 				// acquire exits without waiting.
 				synchronized (queueWaiter){

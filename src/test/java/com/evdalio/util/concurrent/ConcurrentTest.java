@@ -1,9 +1,13 @@
 package com.evdalio.util.concurrent;
 
+import com.evdalio.util.ExtendedException;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import junit.framework.TestCase;
 
@@ -48,6 +52,30 @@ public class ConcurrentTest extends TestCase {
 	/** CC-2 */
 	public void testExecute() throws Exception {
 		assertEquals("ran", new FairCountingSemaphore(1).execute(() -> "ran"));
+		// a permit handed to a waiter is not taken by a newcomer as well
+		final FairCountingSemaphore sem = new FairCountingSemaphore(1);
+		final AtomicInteger inside = new AtomicInteger();
+		final AtomicInteger maxInside = new AtomicInteger();
+		Thread[] threads = new Thread[8];
+		for (int i = 0; i < threads.length; i++) {
+			threads[i] = new Thread(() -> {
+				for (int j = 0; j < 20; j++) {
+					try {
+						sem.execute(() -> {
+							maxInside.accumulateAndGet(inside.incrementAndGet(), Math::max);
+							LockSupport.parkNanos(1000000);
+							return inside.decrementAndGet();
+						});
+					} catch (ExtendedException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			});
+			threads[i].start();
+		}
+		for (Thread t : threads)
+			t.join(10000);
+		assertEquals(1, maxInside.get());
 	}
 
 	/** Waiting threads get the permit in arrival order. */
