@@ -254,9 +254,14 @@ public class SearchTermHighlighter {
 
 		/**
 		 * Styles cycle through ten classes, term-highlight-0 to term-highlight-9. The eleventh new
-		 * term in one call reuses term-highlight-0.
+		 * term reuses term-highlight-0.
 		 */
 		private int fNumDistinctStyles = 10;
+
+		/**
+		 * Counts on across calls, as the styles handed out stay in fMatch2StyleMap.
+		 */
+		private int fSourceIdCounter = 0;
 
 		private String fStylePrefix = "term-highlight-";
 
@@ -274,9 +279,6 @@ public class SearchTermHighlighter {
 			if (highlightRanges.isEmpty()) {
 				return text;
             }
-            // The counter restarts on every call, but styles assigned earlier stay in the map, so
-            // a term keeps its style across calls.
-            int sourceIdCounter = 0;
             StringBuffer buf = new StringBuffer();
             ListIterator iter = highlightRanges.listIterator();
             int currentCharIndex = 0;
@@ -285,7 +287,7 @@ public class SearchTermHighlighter {
                 String style = (String) fMatch2StyleMap.get(range.getSource());
                 if (style == null) {
                     style = fStylePrefix
-							+ (sourceIdCounter++ % fNumDistinctStyles);
+							+ (fSourceIdCounter++ % fNumDistinctStyles);
 					fMatch2StyleMap.put(range.getSource(), style);
 				}
 				// Relies on ranges being ordered and non-overlapping; a range starting before

@@ -52,6 +52,7 @@ public class HtmlLogicTest extends TestCase {
 		SearchTermHighlighter highlighter = new SearchTermHighlighter();
 		assertEquals("a " + span(0, "lion") + " and a tiger", highlight(highlighter, "a lion and a tiger", "lion"));
 		assertEquals("the " + span(0, "lion"), highlight(highlighter, "the lion", "lion"));
+		assertEquals(span(1, "tiger") + " " + span(0, "lion"), highlight(highlighter, "tiger lion", "tiger", "lion"));
 	}
 
 	/** Matches ignore case, skip the inside of links and closing tags; a longer term trims the shorter one it overlaps. */
