@@ -279,6 +279,11 @@ public class ThreadAccess extends TrackAccess {
           }
         }
         if (fActive && fCurrentTask != null) {
+          // runTask interrupts while holding this monitor, so once the worker holds it the waking
+          // interrupt has arrived and is cleared here, before it can reach the task.
+          synchronized (this) {
+            Thread.interrupted();
+          }
           try {
             fCurrentTask.run();
           } catch (ThreadDeath e) {

@@ -21,6 +21,10 @@ public class ThreadAccessTest extends TestCase {
         new ThreadAccess().run(() -> list.add("a" + Thread.currentThread().getName()));
         ThreadAccess.clear();
         assertEquals("[aThreadAccess-1]", list.toString());
+        // the interrupt that wakes a new worker must not reach its first step
+        for (int i = 0; i < 10; i++) {
+            new ThreadAccess().run(() -> Thread.sleep(20));
+        }
     }
 
     public void testAsynchronousFailureSurfacesOnNextRun() {
@@ -38,7 +42,7 @@ public class ThreadAccessTest extends TestCase {
         ThreadAccess t = new ThreadAccess();
         t.setMaxMillisecondsPerStep_InnerTestOnly(50);
         try {
-            t.run(() -> { // busy: a step's sleep can catch the worker's wake-up interrupt
+            t.run(() -> {
                 for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end;) { }
             });
             fail();
