@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -179,6 +180,10 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 		if (c instanceof Set && c.size() != size()) {
 			return false;
 		}
+		// A list may repeat an element, so its distinct elements are counted.
+		if (!(c instanceof Set) && new HashSet(c).size() != size()) {
+			return false;
+		}
 		List otherAsList = CollectionUtil.toListByCastOrCopy(c);
 		for (int i = 0; i < otherAsList.size(); i++) {
 			Object o = otherAsList.get(i);
@@ -222,11 +227,22 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 	}
 
 	/**
-	 * ArrayList.removeAll bypasses remove(Object), so the map is rebuilt from the list here.
+	 * ArrayList.removeAll and retainAll bypass remove(Object), so the map is rebuilt from the list
+	 * here.
 	 */
 	public boolean removeAll(Collection c) {
 		boolean changed = super.removeAll(c);
-		if (changed && fMapAsHashSet != null) createHashSet(size());
+		if (changed && fMapAsHashSet != null) {
+			createHashSet(size());
+		}
+		return changed;
+	}
+
+	public boolean retainAll(Collection c) {
+		boolean changed = super.retainAll(c);
+		if (changed && fMapAsHashSet != null) {
+			createHashSet(size());
+		}
 		return changed;
 	}
 

@@ -58,6 +58,18 @@ public class SortCacheSet extends HashSet {
     }
 
     @Override
+    public boolean removeAll(Collection c) {
+        fNeedToSort = true;
+        return super.removeAll(c);
+    }
+
+    @Override
+    public boolean retainAll(Collection c) {
+        fNeedToSort = true;
+        return super.retainAll(c);
+    }
+
+    @Override
     public void clear() {
         fNeedToSort = true;
         super.clear();

@@ -29,6 +29,9 @@ public class CollectionsTest extends TestCase {
 		hashed.removeAll(Arrays.asList("a"));
 		assertFalse(hashed.contains("a"));
 		assertEquals(Arrays.asList("b", "c", "d", "e"), hashed);
+		hashed.retainAll(Arrays.asList("c", "d"));
+		assertTrue(hashed.add("a"));
+		assertFalse(hashed.equalsIgnoreOrder(Arrays.asList("a", "c")));
 	}
 
 	/** Past the threshold of 3 the hash map answers: duplicates stay out, set refuses them, sort still works. */
@@ -185,6 +188,10 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("c", "b", "a"), set.getSortedSet());
 		set.clear();
 		assertTrue(set.getSortedSet().isEmpty());
+		set.addAll(Arrays.asList("a", "b", "c"));
+		set.getSortedSet();
+		set.retainAll(Arrays.asList("a"));
+		assertEquals(Arrays.asList("a"), set.getSortedSet());
 	}
 
 	/** BidiMap keeps keys and values one-to-one. */
