@@ -219,14 +219,22 @@ public class TreeSpreadSheetModel {
 	}
 
 	/**
-	 * An empty list is left as it is. Example: 2 cells, rowCount 5 gives the last cell 3 more rows
-	 * plus 3 MERGED_CELL entries.
+	 * An empty list gets NO_CONTENT_CELL fillers. Example: 2 cells, rowCount 5 gives the last cell
+	 * 3 more rows plus 3 MERGED_CELL entries.
 	 */
 	private void padColumnCells(List visColumnCellList, int rowCount)
 	{
 		int rowCountAtVisCol = visColumnCellList.size();
 
-		if (rowCountAtVisCol < rowCount && !visColumnCellList.isEmpty())
+		if (visColumnCellList.isEmpty())
+		{
+			// no cell to extend, so the next cell is kept on its own row by fillers
+			while (visColumnCellList.size() < rowCount)
+			{
+				visColumnCellList.add(Cell.NO_CONTENT_CELL);
+			}
+		}
+		else if (rowCountAtVisCol < rowCount)
 		{
 			Cell lastCell = (Cell) visColumnCellList
 				.get(visColumnCellList.size() - 1);
@@ -295,8 +303,9 @@ public class TreeSpreadSheetModel {
 
 			assert cellList.size() <= rowCount;
 
-			// Recorded before filling, since afterwards every column has rowCount entries.
-			if(cellList.size() == 0)
+			// Recorded before filling, since afterwards every column has rowCount entries. A visible
+			// column that no entry fills holds only the fillers of padColumnCells.
+			if(cellList.size() == 0 || cellList.get(cellList.size() - 1) == Cell.NO_CONTENT_CELL)
 			{
 				fEmptyColumns.add(columnHandler);
 			}

@@ -31,6 +31,8 @@ public class TreeSpreadSheetModelTest extends TestCase {
 		assertEquals(2, model.getCellRowSpan(0, fRoot));
 		assertEquals("a2", model.getCellValue(1, fChild));
 		assertTrue(model.dump(null).contains("a, spans 2"));
+		model = new TreeSpreadSheetModel(new CellSpan(fRoot, new Object[] { "c", "a" }), Arrays.asList(fRoot, fChild));
+		assertEquals("a1", model.getCellValue(1, fChild));
 	}
 
 	/**
