@@ -74,7 +74,13 @@ public class ZipFileUtil
 	{
 		FileOutputStream outputStream = new FileOutputStream(newFile);
 
-		IOUtil.copy(zis, outputStream);
+		byte[] buffer = new byte[1024];
+		int bytes_read = zis.read(buffer);
+		while (bytes_read != -1)
+		{
+			outputStream.write(buffer, 0, bytes_read);
+			bytes_read = zis.read(buffer);
+		}
 
 		outputStream.close();
 	}
