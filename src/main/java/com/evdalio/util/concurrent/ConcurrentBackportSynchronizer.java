@@ -94,7 +94,9 @@ public class ConcurrentBackportSynchronizer implements ReadWriteSynchronizer
 		finally
 		{
 			if ( !wasReadLocked )
+			{
 				unlockRead();
+			}
 		}
 	}
 

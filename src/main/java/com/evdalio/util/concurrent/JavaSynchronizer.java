@@ -105,7 +105,9 @@ public class JavaSynchronizer implements ReadWriteSynchronizer
 		finally
 		{
 			if ( !wasReadLocked )
+			{
 				unlockRead();
+			}
 		}
 	}
 

@@ -115,7 +115,8 @@ public class ExceptionUtil {
         // Here the current exception's trace is the one being trimmed, and the wrapper's trace is
         // the reference.
         String outerStack = stackTraceAsString(nestedEx);
-        String innerStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0]; // own frames only: since Java 1.4 the print holds the causes too
+        // own frames only: since Java 1.4 the print holds the causes too
+        String innerStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0];
         String innerMsg = stackTraceHeaderAsString(wrapEx);
         String indentString = levelPrefix(indentLevel);
         StringBuffer buf = new StringBuffer();

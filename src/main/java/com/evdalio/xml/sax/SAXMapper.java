@@ -295,7 +295,9 @@ public abstract class SAXMapper extends DefaultHandler {
       activeTracker.startElement( namespaceURI, localName, qName, attr, fTagStack );
     }
     catch( SAXException se ) {
-      if( se.getException() instanceof ExtendedException ) setLineNumber( (ExtendedException)se.getException() );
+      if( se.getException() instanceof ExtendedException ) {
+        setLineNumber( (ExtendedException)se.getException() );
+      }
       throw se;
     }
     catch( RuntimeException re ) {
@@ -311,7 +313,9 @@ public abstract class SAXMapper extends DefaultHandler {
       activeTracker.endElement(namespaceURI, localName, qName, fContents, fTagStack);
     }
     catch( SAXException se ) {
-      if( se.getException() instanceof ExtendedException ) setLineNumber( (ExtendedException)se.getException() );
+      if( se.getException() instanceof ExtendedException ) {
+        setLineNumber( (ExtendedException)se.getException() );
+      }
       throw se;
     }
     catch( RuntimeException re ) {
