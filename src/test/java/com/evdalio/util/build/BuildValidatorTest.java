@@ -1,6 +1,8 @@
 package com.evdalio.util.build;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
 import java.io.InputStream;
 
 import junit.framework.TestCase;
@@ -8,6 +10,8 @@ import webconsole.WebConsoleStandIn;
 
 /** T14: BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in. */
 public class BuildValidatorTest extends TestCase {
+
+  private static final String RESULTS = "<results><testresult name = 'testcreateeds'>true</testresult></results>";
 
   private int fExit;
   private int fPort;
@@ -28,7 +32,12 @@ public class BuildValidatorTest extends TestCase {
   }
 
   private String runAgainstConsole(String password) throws Exception {
-    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", "p", WebConsoleStandIn.DEFAULT_RESULTS);
+    File results = File.createTempFile("results", ".xml");
+    results.deleteOnExit();
+    FileWriter writer = new FileWriter(results);
+    writer.write(RESULTS);
+    writer.close();
+    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", "p", results.getPath());
     console.start();
     fPort = console.getPort();
     try {
@@ -43,7 +52,7 @@ public class BuildValidatorTest extends TestCase {
     assertEquals(out, 0, fExit);
     assertTrue(out, out.contains("workbenchRootUrl = http://localhost:" + fPort + "/workbench"));
     assertTrue(out, out.contains("statusCode = 200"));
-    assertTrue(out, out.trim().endsWith("\n" + WebConsoleStandIn.DEFAULT_RESULTS));
+    assertTrue(out, out.trim().endsWith("\n" + RESULTS));
   }
 
   public void testWrongPasswordFailsLogin() throws Exception {
