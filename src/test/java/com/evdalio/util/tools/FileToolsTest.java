@@ -17,10 +17,10 @@ import junit.framework.TestCase;
 /** T4, T5, T11 (file), T12, T13, T19. Tools reading fixed Windows-literal paths run in a child JVM. */
 public class FileToolsTest extends TestCase {
 
-    private File dir;
+    private File fDir;
 
     protected void setUp() throws Exception {
-        dir = Files.createTempDirectory(Paths.get("."), getName()).toFile().getAbsoluteFile();
+        fDir = Files.createTempDirectory(Paths.get("."), getName()).toFile().getAbsoluteFile();
     }
 
     static void write(File f, String text) throws Exception {
@@ -46,24 +46,24 @@ public class FileToolsTest extends TestCase {
     }
 
     public void testRegexApplier() throws Exception {
-        write(new File(dir, "in.txt"), "hello world\nfoo bar\n");
-        File props = new File(dir, "r.properties");
-        write(props, "input=" + dir + "/in.txt\noutput=" + dir + "/out.txt\nmatch=(\\\\w+) (\\\\w+)\nreplace=$2 $1\n");
+        write(new File(fDir, "in.txt"), "hello world\nfoo bar\n");
+        File props = new File(fDir, "r.properties");
+        write(props, "input=" + fDir + "/in.txt\noutput=" + fDir + "/out.txt\nmatch=(\\\\w+) (\\\\w+)\nreplace=$2 $1\n");
         RegexApplier.main(new String[] {props.getPath()});
-        assertEquals("world hello\nbar foo\n", read(new File(dir, "out.txt")));
+        assertEquals("world hello\nbar foo\n", read(new File(fDir, "out.txt")));
     }
 
     /** Also the rule's edges: 1999 dropped, 2000 kept, the last field needing no closing comma. */
     public void testCSVFilter() throws Exception {
         String name = "D:\\My Documents\\Lab\\prof\\May29\\AnalysisStats.csv";
         String head = "h1\nh2,x\nh3\nh4\n";
-        write(new File(dir, name), head + "r1,a,b,c,d,e,f,2500,z\nr2,a,b,c,d,e,f,1999,z\nr3,a,b,c,d,e,f,2000\n");
-        child(dir, CSVFilter.class.getName());
-        assertEquals(head + "r1,a,b,c,d,e,f,2500,z\nr3,a,b,c,d,e,f,2000\n", read(new File(dir, "Filtered_" + name)));
+        write(new File(fDir, name), head + "r1,a,b,c,d,e,f,2500,z\nr2,a,b,c,d,e,f,1999,z\nr3,a,b,c,d,e,f,2000\n");
+        child(fDir, CSVFilter.class.getName());
+        assertEquals(head + "r1,a,b,c,d,e,f,2500,z\nr3,a,b,c,d,e,f,2000\n", read(new File(fDir, "Filtered_" + name)));
     }
 
     public void testCharHunterFile() throws Exception {
-        File f = new File(dir, "f.txt");
+        File f = new File(fDir, "f.txt");
         write(f, "abc\u00a7def");
         assertEquals("Found: \u00a7 [167]\nabc\u00a7def\n", ClipboardToolsTest.runMain(null, CharHunter.class, f.getPath()));
         write(f, "Plain text, with (usual) punctuation; 42!\r\n\tEnd.");
@@ -71,9 +71,9 @@ public class FileToolsTest extends TestCase {
     }
 
     public void testOMDAdaptor() throws Exception {
-        write(new File(dir, "run1.xml"), "<Run><R Class=\"Computer\" Name=\"oldhost\"/><R SubClass=\"Project\" Name=\"ProjA\"/>"
+        write(new File(fDir, "run1.xml"), "<Run><R Class=\"Computer\" Name=\"oldhost\"/><R SubClass=\"Project\" Name=\"ProjA\"/>"
                 + "<E At=\"2011-03-18T10:00:00\"/></Run>");
-        System.setProperty("omdFolderPath", dir.getPath());
+        System.setProperty("omdFolderPath", fDir.getPath());
         System.setProperty("omdHost", "newhost");
         System.setProperty("omdProjects", "ProjA_target,Other");
         String out;
@@ -87,15 +87,15 @@ public class FileToolsTest extends TestCase {
         assertTrue(out, out.contains("\n\tTarget Host:       newhost\n"));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals("<Run><R Class=\"Computer\" Name=\"newhost\"/><R SubClass=\"Project\" Name=\"ProjA_target\"/>"
-                + "<E At=\"" + today + "T10:00:00\"/></Run>", read(new File(dir, "adaptedFor_newhost/run1.xml")));
+                + "<E At=\"" + today + "T10:00:00\"/></Run>", read(new File(fDir, "adaptedFor_newhost/run1.xml")));
     }
 
     public void testUnicornTempfileRemover() throws Exception {
-        File temp = new File(dir, "C:/Temp");
+        File temp = new File(fDir, "C:/Temp");
         for (String f : new String[] {"x_unzipped/sub/f", "coh12tmp", "coh12tmp.bak", "query7.tmp", "keep.txt"}) {
             write(new File(temp, f), "x");
         }
-        assertEquals("", child(dir, UnicornTempfileRemover.class.getName()));
+        assertEquals("", child(fDir, UnicornTempfileRemover.class.getName()));
         String[] left = temp.list();
         Arrays.sort(left);
         assertEquals("[coh12tmp.bak, keep.txt]", Arrays.toString(left));
