@@ -238,6 +238,11 @@ public class ThreadAccess extends TrackAccess {
     private volatile TestRunnable fCurrentTask;
     private volatile boolean fActive = true;
     private volatile Throwable fThrowable;
+    /**
+     * Held while runTask wakes the worker; not this monitor, which asynchronous steps hold
+     * throughout.
+     */
+    private final Object fWakeLock = new Object();
 
     TaskRunner() {
     }
@@ -250,9 +255,11 @@ public class ThreadAccess extends TrackAccess {
       if (fThrowable != null) {
         handleTaskError(fThrowable);
       }
-      fCurrentTask = currentTask;
-      // The task field is set before the interrupt, so the worker sees it as soon as it wakes.
-      fThread.interrupt();
+      synchronized (fWakeLock) {
+        fCurrentTask = currentTask;
+        // The task field is set before the interrupt, so the worker sees it as soon as it wakes.
+        fThread.interrupt();
+      }
     }
 
     synchronized boolean isRunningTask() {
@@ -279,9 +286,9 @@ public class ThreadAccess extends TrackAccess {
           }
         }
         if (fActive && fCurrentTask != null) {
-          // runTask interrupts while holding this monitor, so once the worker holds it the waking
+          // runTask interrupts while holding fWakeLock, so once the worker holds it the waking
           // interrupt has arrived and is cleared here, before it can reach the task.
-          synchronized (this) {
+          synchronized (fWakeLock) {
             Thread.interrupted();
           }
           try {
