@@ -219,16 +219,18 @@ public class TreeSpreadSheetModel {
 	}
 
 	/**
-	 * An empty list gets NO_CONTENT_CELL fillers. Example: 2 cells, rowCount 5 gives the last cell
-	 * 3 more rows plus 3 MERGED_CELL entries.
+	 * A list without a cell of its own gets more NO_CONTENT_CELL fillers. Example: 2 cells,
+	 * rowCount 5 gives the last cell 3 more rows plus 3 MERGED_CELL entries.
 	 */
 	private void padColumnCells(List visColumnCellList, int rowCount)
 	{
 		int rowCountAtVisCol = visColumnCellList.size();
 
-		if (visColumnCellList.isEmpty())
+		if (visColumnCellList.isEmpty()
+			|| visColumnCellList.get(rowCountAtVisCol - 1) == Cell.NO_CONTENT_CELL)
 		{
-			// no cell to extend, so the next cell is kept on its own row by fillers
+			// no cell of its own to extend (the shared filler must not span), so fillers keep the
+			// next cell on its own row
 			while (visColumnCellList.size() < rowCount)
 			{
 				visColumnCellList.add(Cell.NO_CONTENT_CELL);
