@@ -19,6 +19,7 @@ import javax.swing.JTextField;
 import junit.framework.TestCase;
 
 import com.evdalio.util.io.IOUtil;
+import com.evdalio.util.tools.UnicornTempfileRemover;
 
 /** UT-1 and the T21 dialog demos (FileOpener, TextFileSaver), answered by a User thread as a person would. Needs [X]. */
 public class DialogsTest extends TestCase {
@@ -34,8 +35,7 @@ public class DialogsTest extends TestCase {
 
     protected void tearDown() throws Exception {
         if (fUser != null) fUser.fDone = true;
-        for (File f : fDir.listFiles()) f.delete();
-        fDir.delete();
+        UnicornTempfileRemover.deleteRecursively(fDir);
     }
 
     /**

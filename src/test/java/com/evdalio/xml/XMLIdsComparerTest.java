@@ -1,6 +1,7 @@
 package com.evdalio.xml;
 
 import com.evdalio.util.io.IOUtil;
+import com.evdalio.util.tools.UnicornTempfileRemover;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,9 +23,7 @@ public class XMLIdsComparerTest extends TestCase {
   }
 
   protected void tearDown() {
-    File[] files = fDir.listFiles();
-    for (int i = 0; i < files.length; i++) files[i].delete();
-    fDir.delete();
+    UnicornTempfileRemover.deleteRecursively(fDir);
   }
 
   private File file(String name, String text) throws Exception {

@@ -1,8 +1,9 @@
 package com.evdalio.util.build;
 
+import com.evdalio.util.io.IOUtil;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
 import java.io.InputStream;
 
 import junit.framework.TestCase;
@@ -34,9 +35,7 @@ public class BuildValidatorTest extends TestCase {
   private String runAgainstConsole(String password) throws Exception {
     File results = File.createTempFile("results", ".xml");
     results.deleteOnExit();
-    FileWriter writer = new FileWriter(results);
-    writer.write(RESULTS);
-    writer.close();
+    IOUtil.writeToFile(results, RESULTS);
     WebConsoleStandIn console = new WebConsoleStandIn(0, "u", "p", results.getPath());
     console.start();
     fPort = console.getPort();

@@ -1,5 +1,7 @@
 package com.evdalio.util.excel;
 
+import com.evdalio.util.tools.UnicornTempfileRemover;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,13 +24,7 @@ public class ExcelDOMTest extends TestCase {
   }
 
   protected void tearDown() {
-    delete(fDir);
-  }
-
-  private static void delete(File f) {
-    File[] children = f.listFiles();
-    if (children != null) for (File c : children) delete(c);
-    f.delete();
+    UnicornTempfileRemover.deleteRecursively(fDir);
   }
 
   /** A workbook made with POI: sheets S1 (A1 = "hello", B1 = 2) and S2. */

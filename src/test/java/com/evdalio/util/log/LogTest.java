@@ -1,5 +1,7 @@
 package com.evdalio.util.log;
 
+import com.evdalio.util.tools.UnicornTempfileRemover;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -43,8 +45,7 @@ public class LogTest extends TestCase {
   }
 
   protected void tearDown() {
-    for (File f : fDir.listFiles()) f.delete();
-    fDir.delete();
+    UnicornTempfileRemover.deleteRecursively(fDir);
   }
 
   private File write(String name, String level) throws Exception {

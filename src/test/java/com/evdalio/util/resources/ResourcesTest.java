@@ -1,6 +1,7 @@
 package com.evdalio.util.resources;
 
 import com.evdalio.util.GlobalConfig;
+import com.evdalio.util.tools.UnicornTempfileRemover;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,8 +32,7 @@ public class ResourcesTest extends TestCase {
   }
 
   protected void tearDown() {
-    for (File f : fDir.listFiles()) f.delete();
-    fDir.delete();
+    UnicornTempfileRemover.deleteRecursively(fDir);
   }
 
   private File newFile(String name) throws Exception {

@@ -39,10 +39,6 @@ public class ZipTest extends TestCase {
 		return zip;
 	}
 
-	private static String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), "UTF-8");
-	}
-
 	/** Reads each entry's content and closes the stream, as a careless command would. */
 	private static ZipEntryCommand recorder(final List seen) {
 		return (zis, entry) -> {
@@ -68,12 +64,12 @@ public class ZipTest extends TestCase {
 		File zip = zip("h.zip", "doris/", "doris/x.bmp", "top.xls");
 		File out = new File(fDir, "out");
 		new ZipInputUtil(zip, out).unzip();
-		assertEquals("doris/x.bmp", read(new File(out, "doris/x.bmp")));
-		assertEquals("top.xls", read(new File(out, "top.xls")));
+		assertEquals("doris/x.bmp", IOUtil.toString(new File(out, "doris/x.bmp")));
+		assertEquals("top.xls", IOUtil.toString(new File(out, "top.xls")));
 
 		File entry = ZipInputUtil.unzipFileAndGetEntry("doris/x.bmp", zip);
 		try {
-			assertEquals("doris/x.bmp", read(entry));
+			assertEquals("doris/x.bmp", IOUtil.toString(entry));
 			assertTrue(zip.exists());
 		} finally {
 			UnicornTempfileRemover.deleteRecursively(entry.getParentFile().getParentFile());
@@ -96,6 +92,6 @@ public class ZipTest extends TestCase {
 	public void testUnZipFileBesideArchive() throws Exception {
 		Map map = ZipFileUtil.unZipFile(zip("m.zip", "d/e.txt"));
 		assertEquals(new File(fDir, "d/e.txt"), map.get("d/e.txt"));
-		assertEquals("d/e.txt", read(new File(fDir, "d/e.txt")));
+		assertEquals("d/e.txt", IOUtil.toString(new File(fDir, "d/e.txt")));
 	}
 }

@@ -1,12 +1,12 @@
 package com.evdalio.util.sql.schemabuilder;
 
+import com.evdalio.util.tools.UnicornTempfileRemover;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.Comparator;
 
 import junit.framework.TestCase;
 
@@ -24,7 +24,7 @@ public class CastorGenTest extends TestCase
 
 	protected void tearDown() throws Exception
 	{
-		Files.walk(fDir.toPath()).sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+		UnicornTempfileRemover.deleteRecursively(fDir);
 	}
 
 	/** Copies the resource at path (inside a classpath folder) to classesDir. */
