@@ -231,15 +231,14 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 	 * here.
 	 */
 	public boolean removeAll(Collection c) {
-		boolean changed = super.removeAll(c);
-		if (changed && fMapAsHashSet != null) {
-			createHashSet(size());
-		}
-		return changed;
+		return rebuildHashSetIfChanged(super.removeAll(c));
 	}
 
 	public boolean retainAll(Collection c) {
-		boolean changed = super.retainAll(c);
+		return rebuildHashSetIfChanged(super.retainAll(c));
+	}
+
+	private boolean rebuildHashSetIfChanged(boolean changed) {
 		if (changed && fMapAsHashSet != null) {
 			createHashSet(size());
 		}
