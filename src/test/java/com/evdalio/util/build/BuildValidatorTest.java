@@ -2,9 +2,7 @@ package com.evdalio.util.build;
 
 import com.evdalio.util.io.IOUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 
 import junit.framework.TestCase;
 import webconsole.WebConsoleStandIn;
@@ -25,11 +23,9 @@ public class BuildValidatorTest extends TestCase {
     cmd[3] = BuildValidator.class.getName();
     System.arraycopy(args, 0, cmd, 4, args.length);
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (int b; (b = in.read()) != -1;) out.write(b);
+    String out = IOUtil.toString(p.getInputStream());
     fExit = p.waitFor();
-    return out.toString();
+    return out;
   }
 
   private String runAgainstConsole(String password) throws Exception {

@@ -1,12 +1,11 @@
 package com.evdalio.util.excel;
 
+import com.evdalio.util.io.IOUtil;
 import com.evdalio.util.tools.UnicornTempfileRemover;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -106,10 +105,8 @@ public class ExcelDOMTest extends TestCase {
     Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), ExcelDOMWriterImpl.class.getName())
         .directory(fDir).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (int c; (c = in.read()) != -1;) out.write(c);
-    assertEquals(out.toString(), 0, p.waitFor());
+    String out = IOUtil.toString(p.getInputStream());
+    assertEquals(out, 0, p.waitFor());
     ExcelDOM dom = read(book);
     assertEquals("Question", dom.getValueAt(1, 1, "Sheet1"));
     assertEquals("Answer", dom.getValueAt(1, 4, "Sheet1"));

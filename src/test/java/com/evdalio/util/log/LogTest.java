@@ -1,10 +1,9 @@
 package com.evdalio.util.log;
 
+import com.evdalio.util.io.IOUtil;
 import com.evdalio.util.tools.UnicornTempfileRemover;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,11 +58,9 @@ public class LogTest extends TestCase {
         fDir + File.pathSeparator + System.getProperty("java.class.path"), getClass().getName()));
     cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (int c; (c = in.read()) != -1;) out.write(c);
-    assertEquals(out.toString(), 0, p.waitFor());
-    return out.toString();
+    String out = IOUtil.toString(p.getInputStream());
+    assertEquals(out, 0, p.waitFor());
+    return out;
   }
 
   public void testLoggerPrefix() {

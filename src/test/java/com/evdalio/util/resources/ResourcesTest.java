@@ -1,12 +1,12 @@
 package com.evdalio.util.resources;
 
 import com.evdalio.util.GlobalConfig;
+import com.evdalio.util.io.IOUtil;
 import com.evdalio.util.tools.UnicornTempfileRemover;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.PropertyResourceBundle;
@@ -93,11 +93,9 @@ public class ResourcesTest extends TestCase {
         System.getProperty("java.class.path"), getClass().getName(), "a.txt");
     pb.environment().put("PATH", STUBS_BIN.getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
     Process p = pb.directory(fDir).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (int c; (c = in.read()) != -1;) out.write(c);
-    assertEquals(out.toString(), expectedExit, p.waitFor());
-    return out.toString();
+    String out = IOUtil.toString(p.getInputStream());
+    assertEquals(out, expectedExit, p.waitFor());
+    return out;
   }
 
   public void testClearCase() throws Exception {

@@ -1,8 +1,8 @@
 package com.evdalio.util.tools;
 
-import java.io.ByteArrayOutputStream;
+import com.evdalio.util.io.IOUtil;
+
 import java.io.File;
-import java.io.InputStream;
 import java.lang.ProcessBuilder.Redirect;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -25,11 +25,11 @@ public class FileToolsTest extends TestCase {
 
     static void write(File f, String text) throws Exception {
         f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes("UTF-8"));
+        IOUtil.writeToFile(f, text);
     }
 
     static String read(File f) throws Exception {
-        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
+        return IOUtil.toString(f);
     }
 
     /** Runs java -ea mainClass args in workDir, checks exit code 0 and returns stdout. */
@@ -38,11 +38,9 @@ public class FileToolsTest extends TestCase {
                 "-cp", System.getProperty("java.class.path"), mainClass));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).directory(workDir).redirectError(Redirect.INHERIT).start();
-        InputStream in = p.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int b = in.read(); b != -1; b = in.read()) out.write(b);
-        assertEquals(out.toString(), 0, p.waitFor());
-        return out.toString("UTF-8");
+        String out = IOUtil.toString(p.getInputStream());
+        assertEquals(out, 0, p.waitFor());
+        return out;
     }
 
     public void testRegexApplier() throws Exception {
