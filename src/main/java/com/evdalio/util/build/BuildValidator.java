@@ -11,8 +11,11 @@ import java.util.zip.GZIPInputStream;
 import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.params.HttpMethodParams;
 
 /**
@@ -109,25 +112,31 @@ public class BuildValidator {
 		login();
 	}
 
-	private String createLoginUrl() {
+	private PostMethod createLoginMethod() {
 		String sessionId = UUID.randomUUID().toString();
-		StringBuffer loginUrl = new StringBuffer();
-		loginUrl.append(getIISRootUrl()).append("/j_security_check?")
-				.append("j_username=").append(fUser)
-				.append("/SessionId=").append(sessionId)
-				.append("&session_id=").append(sessionId)
-				.append("&username=").append(fUser)
-				.append("&j_password=").append(fPassword);
-		return loginUrl.toString();
+		// user and password go as form fields in the body, not in the address
+		PostMethod loginMethod = new PostMethod(getIISRootUrl() + "/j_security_check");
+		loginMethod.getParams().setParameter(HttpMethodParams.RETRY_HANDLER,
+				new DefaultHttpMethodRetryHandler(3, false));
+		loginMethod.addParameter("j_username", fUser + "/SessionId=" + sessionId);
+		loginMethod.addParameter("session_id", sessionId);
+		loginMethod.addParameter("username", fUser);
+		loginMethod.addParameter("j_password", fPassword);
+		return loginMethod;
 	}
 
 	private void login() throws IOException, Exception {
 		assert !this.fAuthenticated;
-		String url = createLoginUrl();
-		GetMethod getMethod = createGetMethod(url);
-		int statusCode = this.fClient.executeMethod(getMethod);
+		HttpMethod method = createLoginMethod();
+		int statusCode = this.fClient.executeMethod(method);
+		Header location = method.getResponseHeader("Location");
+		if (statusCode / 100 == 3 && location != null) {
+			// the client redirects no post itself; the page the login sends to is fetched here
+			method = createGetMethod(new URI(method.getURI(), new URI(location.getValue(), true)).toString());
+			statusCode = this.fClient.executeMethod(method);
+		}
 		
-		if (statusCode != 200 || getMethod.getPath().indexOf("loginError.jsp") != -1) {
+		if (statusCode != 200 || method.getPath().indexOf("loginError.jsp") != -1) {
 			System.err.println("Could not login due to a connection problem.\nPlease check the login parameters.");
 			System.exit(1);
 		}

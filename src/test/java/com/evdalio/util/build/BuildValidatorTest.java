@@ -11,6 +11,7 @@ import webconsole.WebConsoleStandIn;
 public class BuildValidatorTest extends TestCase {
 
   private static final String RESULTS = "<results><testresult name = 'testcreateeds'>true</testresult></results>";
+  private static final String PASSWORD = "p&q %#";
 
   private int fExit;
   private int fPort;
@@ -32,7 +33,7 @@ public class BuildValidatorTest extends TestCase {
     File results = File.createTempFile("results", ".xml");
     results.deleteOnExit();
     IOUtil.writeToFile(results, RESULTS);
-    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", "p", results.getPath());
+    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", PASSWORD, results.getPath());
     console.start();
     fPort = console.getPort();
     try {
@@ -43,7 +44,7 @@ public class BuildValidatorTest extends TestCase {
   }
 
   public void testValidatesBuild() throws Exception {
-    String out = runAgainstConsole("p");
+    String out = runAgainstConsole(PASSWORD);
     assertEquals(out, 0, fExit);
     assertTrue(out, out.contains("workbenchRootUrl = http://localhost:" + fPort + "/workbench"));
     assertTrue(out, out.contains("statusCode = 200"));
