@@ -137,8 +137,7 @@ public class BuildValidator {
 		}
 		
 		if (statusCode != 200 || method.getPath().indexOf("loginError.jsp") != -1) {
-			System.err.println("Could not login due to a connection problem.\nPlease check the login parameters.");
-			System.exit(1);
+			throw new IOException("Could not login due to a connection problem.\nPlease check the login parameters.");
 		}
 		
 		this.fAuthenticated = true;

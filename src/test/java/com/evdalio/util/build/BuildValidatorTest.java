@@ -7,7 +7,7 @@ import java.io.File;
 import junit.framework.TestCase;
 import webconsole.WebConsoleStandIn;
 
-/** T14: BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in. */
+/** T14: BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in; getResult in this JVM. */
 public class BuildValidatorTest extends TestCase {
 
   private static final String RESULTS = "<results><testresult name = 'testcreateeds'>true</testresult></results>";
@@ -56,6 +56,24 @@ public class BuildValidatorTest extends TestCase {
     assertEquals(out, 1, fExit);
     assertTrue(out, out.contains("Could not login due to a connection problem."));
     assertFalse(out, out.contains("statusCode"));
+  }
+
+  // a library caller of getResult gets an exception for a failed login, and its JVM goes on
+  public void testGetResultThrowsOnFailedLogin() throws Exception {
+    WebConsoleStandIn console = new WebConsoleStandIn(0, "u", PASSWORD, "results.xml");
+    console.start();
+    String[] keys = {"user", "password", "host", "port"};
+    String[] values = {"u", "wrong", "localhost", "" + console.getPort()};
+    for (int i = 0; i < keys.length; i++) System.setProperty(keys[i], values[i]);
+    try {
+      BuildValidator.getResult();
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals("cant login", e.getMessage());
+    } finally {
+      console.stop();
+      for (int i = 0; i < keys.length; i++) System.clearProperty(keys[i]);
+    }
   }
 
   public void testMissingOption() throws Exception {
