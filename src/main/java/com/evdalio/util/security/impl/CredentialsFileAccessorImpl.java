@@ -32,9 +32,9 @@ import java.util.Properties;
  * <tr><td>Password</td><td>clear text password of the service connection</td></tr>
  * </table>
  *
- * When reading and only the Password field is populated it will
+ * When reading and the Password field is populated it will
  * be encrypted and stored in the credentials file replacing the
- * clear text password.  
+ * clear text password and any older encrypted one.  
  *
  **************************************************/
 public class CredentialsFileAccessorImpl 
@@ -57,7 +57,13 @@ public class CredentialsFileAccessorImpl
 		}
 
 		Properties props = new Properties();
-		props.load(new FileInputStream(credentialFile));
+		FileInputStream in = new FileInputStream(credentialFile);
+		try {
+			props.load(in);
+		}
+		finally {
+			in.close();
+		}
 
 		String host              = props.getProperty(HOST_KEY);
 		String port              = props.getProperty(PORT_KEY);
@@ -75,10 +81,7 @@ public class CredentialsFileAccessorImpl
 			throw new MissingCredentialException(missingKeys);
 		}
 		
-		if ( clearTextPassword != null && encryptedPassword != null ) {
-			return null;
-		}
-		
+		// a clear-text password wins over an encrypted one; its migration removes the old entry
 		if ( clearTextPassword != null ) {
 			encryptPassword(credentialFile, clearTextPassword);
 		}
@@ -150,7 +153,7 @@ public class CredentialsFileAccessorImpl
 				lines.set(i, ENCRYPTED_PASSWORD_KEY+"="+Encryption.encrypt(clearTextPassword));
 			}
 			else if (((String) lines.get(i)).startsWith(ENCRYPTED_PASSWORD_KEY+"=")) {
-				lines.remove(i);
+				lines.remove(i--);
 			}
 		}
 		return lines;

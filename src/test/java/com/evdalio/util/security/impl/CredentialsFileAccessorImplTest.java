@@ -42,5 +42,10 @@ public class CredentialsFileAccessorImplTest extends TestCase {
         Files.readAllLines(fFile.toPath()));
     // the migrated file reads again, through the encrypted key
     assertNotNull(new CredentialsFileAccessorImpl().readCredentials(fFile));
+    // with both entries the clear-text one is migrated and the older encrypted one dropped
+    write("EncryptedPassword=\nPassword=\nUser=u\nHostNameForAuthentication=h\nPortNumber=1\n");
+    assertNotNull(new CredentialsFileAccessorImpl().readCredentials(fFile));
+    assertEquals(Arrays.asList("EncryptedPassword=", "User=u", "HostNameForAuthentication=h", "PortNumber=1"),
+        Files.readAllLines(fFile.toPath()));
   }
 }
