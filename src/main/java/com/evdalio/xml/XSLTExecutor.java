@@ -91,8 +91,10 @@ public class XSLTExecutor {
       execute( xsltStrm, xsdStrm, XMLOutputStrm );
       }
       catch( FileNotFoundException e ) {
-        // Reached only when one of the three files cannot be opened. It closes whichever streams
-        // were opened before the failure.
+        // Reached only when one of the three files cannot be opened.
+      }
+      finally {
+        // Closes whichever streams were opened.
         try {
           if( xsdStrm != null ) xsdStrm.close();
           if( xsltStrm != null ) xsltStrm.close();
@@ -112,11 +114,11 @@ public class XSLTExecutor {
       TransformerFactory factory = TransformerFactory.newInstance();
       factory.setFeature( XMLConstants.FEATURE_SECURE_PROCESSING, true );
       try {
-        // An empty string denies every protocol for external DTDs. An implementation that does not
-        // know these attributes throws IllegalArgumentException, which is logged, and the factory
-        // is still returned.
+        // An empty string denies every protocol for external DTDs; imported and included stylesheets
+        // are read from files only. An implementation that does not know these attributes throws
+        // IllegalArgumentException, which is logged, and the factory is still returned.
         factory.setAttribute( XMLConstants.ACCESS_EXTERNAL_DTD, "" );
-        factory.setAttribute( XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "all" );
+        factory.setAttribute( XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "file" );
       }
       catch( IllegalArgumentException e ) {
         LOGGER.debug( "newTransformerFactory: e = " + e, e );
