@@ -82,12 +82,12 @@ public abstract class SAXMapper extends DefaultHandler {
       // AssertionUtil.failOrLogError and construction continues.
       fReader = (XMLReader)Class.forName( Utilities.getXMLParserName() ).newInstance();
       
+      // do not resolve external entities (standard features, set before the parser-specific ones)
+      fReader.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+      fReader.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
       // do not load DTDs while parsing
       fReader.setFeature( "http://apache.org/xml/features/nonvalidating/load-dtd-grammar", false );
       fReader.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
-      // do not resolve external entities
-      fReader.setFeature( "http://xml.org/sax/features/external-general-entities", false );
-      fReader.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
     }
     catch (Exception e) {
       AssertionUtil.failOrLogError( e );
