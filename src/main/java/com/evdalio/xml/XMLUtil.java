@@ -111,7 +111,7 @@ public class XMLUtil {
    *          the supplied {@link org.xml.sax.InputSource SAX input source}
    * @return the corresponding {@link org.w3c.dom.Document W3C document}
    */
-  private Document inputSrc2W3CDoc(InputSource is) throws IOException, SAXException {
+  private synchronized Document inputSrc2W3CDoc(InputSource is) throws IOException, SAXException {
     // do not resolve external entities
     fParser.setFeature("http://xml.org/sax/features/external-general-entities", false);
     // Set before every parse on the one shared parser, so external entities are never expanded.
@@ -138,7 +138,7 @@ public class XMLUtil {
    * @return the corresponding {@link org.w3c.dom.Document W3C document}
    */
   public static Document inputSource2W3CDoc(InputSource is) throws IOException, SAXException {
-    // Every call goes through the single instance and its one DOM parser.
+    // Every call goes through the single instance and its one DOM parser, one parse at a time.
     return fInstance.inputSrc2W3CDoc(is);
   }
 
@@ -398,6 +398,7 @@ public class XMLUtil {
         // that case.
         if (is != null && args.length < 2) {
           System.out.println("Loaded input file from classpath but output file was not specified");
+          is.close();
           return;
         }
       }
@@ -405,7 +406,12 @@ public class XMLUtil {
       if (is == null)
         throw new IOException("Could not find " + in1);
 
-      String guiDef = IOUtil.toString(is);
+      String guiDef;
+      try {
+        guiDef = IOUtil.toString(is);
+      } finally {
+        is.close();
+      }
       String guiDefCopy = XMLUtil.autoLayout(guiDef);
 
       File f = new File(out1);
