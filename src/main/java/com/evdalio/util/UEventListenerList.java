@@ -194,8 +194,12 @@ public class UEventListenerList implements Cloneable {
 	public void add(EventListener el) {
 		assert null != el;
 		// contains only sees fListenerSet, which is filled only while duplicate checking is on.
-		// With checking off, the same listener can be added twice.
-		if (contains(el)) return;
+		// With checking off, the same listener can be added twice. Re-adding a contained listener
+		// cancels its pending removal.
+		if (contains(el)) {
+			if (fRemovedWhileFiring != null) fRemovedWhileFiring.remove(el);
+			return;
+		}
 		if (!isInFiringMode()) {
 			hardAdd(el);
 		} else {
@@ -262,9 +266,9 @@ public class UEventListenerList implements Cloneable {
 	public void removeAll() {
 		if (fListenerList != null) {
 			fListenerList.clear();
-			// Nulling the list makes the next add allocate a new one, which the statistics count
-			// as a new creation.
-			fListenerList = null;
+			// Outside a firing, nulling the list makes the next add allocate a new one, which the
+			// statistics count as a new creation. A firing loop still reads the emptied list.
+			if (!isInFiringMode()) fListenerList = null;
 			if (fListenerSet != null) {
 				fListenerSet.clear();
 				fListenerSet = null;
@@ -311,12 +315,22 @@ public class UEventListenerList implements Cloneable {
 		try {
 			// An index loop is used instead of an iterator because a nested firing can change the
 			// list mid-loop, which would make an iterator throw ConcurrentModificationException.
+			List notified = new ArrayList(fListenerList.size());
 			for (int i = 0; i < fListenerList.size(); i++) {
 				EventListener listener = (EventListener) fListenerList.get(i);
 				if (TRACER.isDebugEnabled()) {
 					TRACER.debug("Invoking event on: " + StringUtil.toStringWithClassName(listener) + " ...");
 				}
 				notifier.notify(listener, event);
+				notified.add(listener);
+				if (i >= fListenerList.size() || fListenerList.get(i) != listener) {
+					// A nested firing removed this or earlier listeners: go on after the notified ones left.
+					int left = 0;
+					for (Iterator it = notified.iterator(); it.hasNext() && left < fListenerList.size(); ) {
+						if (it.next() == fListenerList.get(left)) left++;
+					}
+					i = left - 1;
+				}
 			}
 		} finally {
 			// The finally block restores the level and applies the queues even if a listener
@@ -362,7 +376,7 @@ public class UEventListenerList implements Cloneable {
 			if (fRemovedWhileFiring != null && fRemovedWhileFiring.contains(listener)) {
 				if (fFiringLevel > 1 && LOGGER.isDebugEnabled()) LOGGER.debug(
 					"\nRemoved after adding while firing (=> canceling adding): " + StringUtil.toStringWithClassName(listener));
-			} else hardAdd(listener);
+			} else if (!contains(listener)) hardAdd(listener);
 		}
 	}
 

@@ -72,6 +72,55 @@ public class EventsTimingTest extends TestCase {
         assertEquals(Arrays.asList(b), list.getListeners());
     }
 
+    /** UT-5: a nested firing after removing an earlier listener skips no later one; removeAll while firing stops it. */
+    public void testListenerListNestedFiring() {
+        final UEventListenerList list = new UEventListenerList();
+        final ActionListener a = recorder("a");
+        list.add(a);
+        list.add(recorder("b"));
+        list.add(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                fGot.add("c" + e.getActionCommand());
+                if (e.getActionCommand().equals("go")) {
+                    list.remove(a);
+                    list.fireEvent(this, new ActionEvent(this, 1, "in"), EventSupport.ACTION_EVENT_NOTIFIER);
+                }
+            }
+        });
+        list.add(recorder("d"));
+        list.fireEvent(this, new ActionEvent(this, 1, "go"), EventSupport.ACTION_EVENT_NOTIFIER);
+        assertEquals(Arrays.asList("ago", "bgo", "cgo", "bin", "cin", "din", "dgo"), fGot);
+        list.add(new ActionListener() {
+            public void actionPerformed(ActionEvent e) { list.removeAll(); }
+        });
+        list.fireEvent(this, new ActionEvent(this, 1, "!"), EventSupport.ACTION_EVENT_NOTIFIER);
+        assertEquals(0, list.getListeners().size());
+    }
+
+    /** UT-5: with duplicate checking, a listener removed and re-added while firing stays, and one added twice is there once. */
+    public void testListenerListDuplicatesWhileFiring() {
+        UEventListenerList.setCheckForDuplicates(true);
+        try {
+            final UEventListenerList list = new UEventListenerList();
+            final ActionListener b = recorder("b");
+            final ActionListener c = recorder("c");
+            ActionListener a = new ActionListener() {
+                public void actionPerformed(ActionEvent e) {
+                    list.remove(b);
+                    list.add(b);
+                    list.add(c);
+                    list.add(c);
+                }
+            };
+            list.add(a);
+            list.add(b);
+            list.fireEvent(this, new ActionEvent(this, 1, ""), EventSupport.ACTION_EVENT_NOTIFIER);
+            assertEquals(Arrays.asList(a, b, c), list.getListeners());
+        } finally {
+            UEventListenerList.setCheckForDuplicates(false);
+        }
+    }
+
     /** UT-6: print shows the duration and frees the id for a new start. */
     public void testUTimer() throws Exception {
         PrintStream old = System.out;
