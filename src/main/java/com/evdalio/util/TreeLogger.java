@@ -126,7 +126,8 @@ public class TreeLogger extends Logger {
     log(Level.WARN, message, null);
   }
 
-  // Built outside the repository, so the inherited error and isInfoEnabled would hit its null fields.
+  // Built outside the repository, so the inherited error, fatal and isInfoEnabled would hit its null
+  // fields.
   @Override
   public void error(final Object message) {
     log(Level.ERROR, message, null);
@@ -135,6 +136,16 @@ public class TreeLogger extends Logger {
   @Override
   public void error(final Object message, final Throwable t) {
     log(Level.ERROR, message, t);
+  }
+
+  @Override
+  public void fatal(final Object message) {
+    log(Level.FATAL, message, null);
+  }
+
+  @Override
+  public void fatal(final Object message, final Throwable t) {
+    log(Level.FATAL, message, t);
   }
 
   @Override

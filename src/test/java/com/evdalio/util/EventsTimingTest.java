@@ -167,7 +167,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals("a\n    b\n    c\n", buf.toString());
     }
 
-    /** UT-7: in/out set the depth, shared by a logger built on a delegatee; error and isInfoEnabled work. */
+    /** UT-7: in/out set the depth, shared by a logger built on a delegatee; error, fatal and isInfoEnabled work. */
     public void testTreeLogger() {
         StringWriter w = capture("tf.tree");
         TreeLogger tree = (TreeLogger) TreeLogger.getLogger("tf.tree");
@@ -179,7 +179,8 @@ public class EventsTimingTest extends TestCase {
         child.info("c");
         tree.out();
         tree.warn("d");
-        assertEquals("INFO   0:a|ERROR   1:|  b|INFO   1:|  c|WARN   0:d|", w.toString());
+        tree.fatal("e");
+        assertEquals("INFO   0:a|ERROR   1:|  b|INFO   1:|  c|WARN   0:d|FATAL   0:e|", w.toString());
     }
 
     /** UT-7 */
