@@ -255,9 +255,10 @@ public class ReflectUtil {
 
   /**
    * Without an int argument the lookup is exact. With one, an int argument may also fit a double
-   * parameter, while all other arguments must match exactly. An exact match wins outright,
-   * otherwise the fitting method with the most int-to-int parameters. Example: (int, int) against
-   * f(double, double) and f(int, double) picks f(int, double) with count 1.
+   * parameter, while all other arguments must match exactly; a null one fits any parameter that is
+   * not primitive. An exact match wins outright, otherwise the fitting method with the most
+   * int-to-int parameters. Example: (int, int) against f(double, double) and f(int, double) picks
+   * f(int, double) with count 1.
    */
   private static Method getMethod(final Class srcClass, final String methodName,
       final Class[] argClasses) throws NoSuchMethodException {
@@ -289,14 +290,14 @@ public class ReflectUtil {
               final Class argClass = argClasses[argIndex];
               final Class tmpClass = tmpArgClasses[argIndex];
 
-              if (argClass.equals(int.class)) {
+              if (argClass == int.class) {
                 if (tmpClass.equals(argClass)) {
                   sameTypeCount++;
                 } else if (!tmpClass.equals(double.class)) {
                   fits = false;
                 }
               } else {
-                if (!tmpClass.equals(argClass)) {
+                if (argClass == null ? tmpClass.isPrimitive() : !tmpClass.equals(argClass)) {
                   fits = false;
                 }
               }

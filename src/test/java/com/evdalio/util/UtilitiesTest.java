@@ -3,6 +3,8 @@ package com.evdalio.util;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.swing.ImageIcon;
@@ -60,11 +62,12 @@ public class UtilitiesTest extends TestCase {
         assertFalse(Utilities.isCalledFromOneOf(new Class[]{UtilitiesTest.class}, new String[]{"testClipboard"}));
     }
 
-    /** UT-13: int arguments also fit double parameters; a Float reaches a float parameter. */
+    /** UT-13: int arguments also fit double parameters; a Float reaches a float parameter; a null one beside an int fits an object parameter. */
     public void testUncheckedInvoke() {
         assertEquals("Nor", ReflectUtil.uncheckedInvoke("Norwegian Wood", "substring", new Object[]{0, 3}));
         assertEquals(8.0, ReflectUtil.uncheckedInvoke(Math.class, "pow", new Object[]{2, 3}));
         assertEquals(1.5f, ReflectUtil.uncheckedInvoke(Math.class, "abs", new Object[]{-1.5f}));
+        assertEquals(Arrays.asList(null, null), ReflectUtil.uncheckedInvoke(Collections.class, "nCopies", new Object[]{2, null}));
     }
 
     /** UT-13: a missing method and a failing call give their own exceptions, the latter with the real cause. */
