@@ -134,8 +134,8 @@ public abstract class TypedProperties {
     }    
     
 /** Method to update a property in an intended properties file. If the key does not already exist,
- * the file is left unchanged. */
- public void saveProperty(final String fileName, final String key, final String value) {
+ * the file is left unchanged. A file that cannot be opened, read or written throws. */
+ public void saveProperty(final String fileName, final String key, final String value) throws ConfigurationException {
 	  RandomAccessFile file = null;
       try { 
     	  	 // open the properties file...
@@ -198,11 +198,18 @@ public abstract class TypedProperties {
 			  // If we don't find the property in the file, it may be prudent to append it to the end of the file
 	  file.close();      
       } catch (FileNotFoundException e) {
-        // Failures never reach the caller: a missing file is only printed, other I/O errors are
-        // dropped.
-        e.printStackTrace();
+        // Failures reach the caller as ConfigurationException, as in loading.
+        throw new ConfigurationException(fileName, "File not found", e);
 	  } catch (IOException e) {
-		// Not sure what to do here yet
+		throw new ConfigurationException(fileName, "Could not write properties", e);
+	  } finally {
+		// On failure the file is still open; a close failure here cannot replace the exception.
+		if (file != null) {
+			try {
+				file.close();
+			} catch (IOException e) {
+			}
+		}
 	  }
   }
 }

@@ -34,7 +34,7 @@ public class MessagesTest extends TestCase {
         }
     }
 
-    /** UT-2: only the line of the key itself is rewritten, shorter than before; an unknown key changes nothing. */
+    /** UT-2: only the line of the key itself is rewritten, shorter than before; an unknown key changes nothing; a file that cannot be opened throws. */
     public void testSaveProperty() throws Exception {
         File f = File.createTempFile("tprops", ".properties");
         IOUtil.writeToFile(f, "ab=1\na=222\nc=3\n");
@@ -43,6 +43,11 @@ public class MessagesTest extends TestCase {
         assertEquals("ab=1\na=9\r\nc=3\n", IOUtil.toString(f));
         p.saveProperty(f.getPath(), "x", "9");
         assertEquals("ab=1\na=9\r\nc=3\n", IOUtil.toString(f));
+        try {
+            p.saveProperty(new File(f.getPath() + ".none", "t.properties").getPath(), "a", "9");
+            fail();
+        } catch (ConfigurationException expected) {
+        }
         f.delete();
     }
 
