@@ -27,7 +27,10 @@ public class DateUtil {
     if (date == null) {
       return "";
     }
-    return fDateFormat.format(date);  
+    // The shared format is not thread-safe, so its uses take turns on it.
+    synchronized (fDateFormat) {
+      return fDateFormat.format(date);
+    }
   }
   
   public static Date parseDate(String text) {
@@ -36,7 +39,9 @@ public class DateUtil {
       return null;
     }
     try {
-      return fDateFormat.parse(text);
+      synchronized (fDateFormat) {
+        return fDateFormat.parse(text);
+      }
     } catch (ParseException e) {
       return null;
     }
