@@ -16,7 +16,7 @@ import java.util.Iterator;
 public class GlobalConfig extends ConfigProperties {
 
     /* singleton instance */
-    private static GlobalConfig fInstance = null;
+    private static volatile GlobalConfig fInstance = null;
     private static final String fFileName = "resources/coherence.properties";
     private static final String fXMLFileName = "/resources/coherence_constants.xml";
 

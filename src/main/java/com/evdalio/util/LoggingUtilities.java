@@ -49,7 +49,7 @@ public class LoggingUtilities {
            "Maximum memory: " + format(Runtime.getRuntime().maxMemory());
   }
 
-    private static String format(long number) {
+    private static synchronized String format(long number) {
       return LoggingUtilities.fNumFormat.format(number);
     }
 
