@@ -1,7 +1,12 @@
 package com.evdalio.util.junit;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +58,18 @@ public class JunitLibraryTest extends TestCase {
         public UActiveTestSuite getSuite() {
             return fSuite;
         }
+    }
+
+    /** A loader of its own copy of the classes, with assertions off as in a plain java run. */
+    public static ClassLoader withoutAssertions() throws Exception {
+        String[] cp = System.getProperty("java.class.path").split(File.pathSeparator);
+        URL[] urls = new URL[cp.length];
+        for (int i = 0; i < cp.length; i++) {
+            urls[i] = new File(cp[i]).toURI().toURL();
+        }
+        ClassLoader loader = new URLClassLoader(urls, null);
+        loader.setDefaultAssertionStatus(false);
+        return loader;
     }
 
     private static TestResult run(String method) throws Exception {

@@ -112,9 +112,9 @@ public abstract class TrackAccess {
    * The usual behaviour is for this method to throw the Throwable passed to it.
    */
   protected void handleTaskError(Throwable exception) {
-    // Errors and RuntimeExceptions are rethrown unchanged. Checked exceptions fail through an
-    // assertion, so with assertions disabled the method returns normally. Other Throwable types
-    // are ignored.
+    // Errors and RuntimeExceptions are rethrown unchanged. Checked exceptions fail as an
+    // AssertionError with the exception as cause, also with assertions disabled. Other Throwable
+    // types are ignored.
     if (exception instanceof Error) {
       Error e = (Error) exception;
       commonProcessBeforeThrowing(e);
@@ -128,8 +128,9 @@ public abstract class TrackAccess {
     if (exception instanceof Exception) {
       Exception e = (Exception) exception;
       commonProcessBeforeThrowing(e);
-      // asserting false causes the test to fail at this moment (test stops asap)
-      assert false : e;
+      // the AssertionError that "assert false : e" gives causes the test to fail at this moment
+      // (test stops asap), whether assertions are enabled or not
+      throw new AssertionError(e);
     }
   }
 

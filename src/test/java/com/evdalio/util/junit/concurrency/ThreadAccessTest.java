@@ -1,5 +1,11 @@
 package com.evdalio.util.junit.concurrency;
 
+import com.evdalio.util.junit.JunitLibraryTest;
+import com.evdalio.util.junit.TestRunnable;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +41,21 @@ public class ThreadAccessTest extends TestCase {
             fail();
         } catch (IllegalStateException e) {
             assertEquals("x", e.getMessage());
+        }
+    }
+
+    /** Assertions off, as in a plain java run: a step's checked exception still fails the step. */
+    public void testCheckedFailureWithoutAssertions() throws Exception {
+        ClassLoader loader = JunitLibraryTest.withoutAssertions();
+        Class c = loader.loadClass(ThreadAccess.class.getName()), r = loader.loadClass(TestRunnable.class.getName());
+        Object step = Proxy.newProxyInstance(loader, new Class[] {r}, (p, m, a) -> { throw new IOException("x"); });
+        try {
+            c.getMethod("run", r).invoke(c.newInstance(), step);
+            fail();
+        } catch (InvocationTargetException e) {
+            assertEquals("java.io.IOException: x", e.getCause().getMessage());
+        } finally {
+            c.getMethod("clear").invoke(null);
         }
     }
 
