@@ -251,9 +251,11 @@ public class ThreadAccess extends TrackAccess {
       assert fActive;
       assert fCurrentTask == null;
       // A failure left over from an earlier asynchronous step is raised here, before the new task
-      // is accepted.
+      // is accepted. It is cleared first, so it is raised only once.
       if (fThrowable != null) {
-        handleTaskError(fThrowable);
+        Throwable throwable = fThrowable;
+        fThrowable = null;
+        handleTaskError(throwable);
       }
       synchronized (fWakeLock) {
         fCurrentTask = currentTask;
