@@ -50,15 +50,16 @@ public abstract class ActiveTestUtils {
                     assert test != null;
                     assert test.getClass().equals(clazz) : test.getClass() + " not equal to " + clazz;
                     ats.addTest(test);  //user's responsibility to keep track of these test names
-                    // Returning here is the only way out of the loop, and it happens right after
-                    // the test with index total - 1 is added.
+                    // Returning here is the only normal way out of the loop, and it happens right
+                    // after the test with index total - 1 is added.
                     if (i == totalNumberSimultTests - 1) {
                         assert ats.countTestCases() == totalNumberSimultTests :
                                 "There are " + ats.countTestCases() + " test cases but expect " + totalNumberSimultTests;
                         return ats;
                     }
                 } catch (Exception e) {
-                    assert false : e;
+                    // Thrown also with assertions disabled; ignored, the loop would never end.
+                    throw new AssertionError(e);
                 }
                 i++;
             }
@@ -76,9 +77,8 @@ public abstract class ActiveTestUtils {
             testCase.setSuite(uats);
             return testCase;
         } catch (Exception e) {
-            assert false : e;
+            throw new AssertionError(e);
         }
-        return null;
     }
 
     /**
@@ -91,11 +91,10 @@ public abstract class ActiveTestUtils {
             UActiveTestSuite activeTestSuite = (UActiveTestSuite) cons.newInstance(new String[]{name});
             return activeTestSuite;
         } catch (NoSuchMethodException e) {
-            assert false : "Must have 1-string-param ctor";
+            throw new AssertionError("Must have 1-string-param ctor");
         } catch (Exception e) {
             e.printStackTrace();
-            assert false : e;
+            throw new AssertionError(e);
         }
-        return null;
     }
 }

@@ -60,6 +60,18 @@ public class JunitLibraryTest extends TestCase {
         }
     }
 
+    public static class NoNameActive extends Active {
+        public NoNameActive() {
+            super("x");
+        }
+    }
+
+    public static class NoNameSuite extends UActiveTestSuite {
+        public NoNameSuite() {
+            super("s");
+        }
+    }
+
     /** A loader of its own copy of the classes, with assertions off as in a plain java run. */
     public static ClassLoader withoutAssertions() throws Exception {
         String[] cp = System.getProperty("java.class.path").split(File.pathSeparator);
@@ -132,6 +144,23 @@ public class JunitLibraryTest extends TestCase {
             names += a.getName();
         }
         assertEquals("testAtestBtestAtestBtestA", names);
+    }
+
+    /** JU-5 with assertions off: a test or suite class without a one-String constructor fails the call. */
+    public void testActiveSuiteWithoutAssertions() throws Exception {
+        ClassLoader l = withoutAssertions();
+        Method m = l.loadClass(ActiveTestUtils.class.getName()).getMethod("activeSuite", Class.class, String.class,
+            Class.class, String[].class, int.class);
+        Class suite = l.loadClass(UActiveTestSuite.class.getName()), active = l.loadClass(Active.class.getName());
+        Class[][] cases = {{suite, l.loadClass(NoNameActive.class.getName())}, {l.loadClass(NoNameSuite.class.getName()), active}};
+        for (Class[] c : cases) {
+            try {
+                m.invoke(null, c[0], "s", c[1], new String[] {"testA"}, 2);
+                fail();
+            } catch (InvocationTargetException e) {
+                assertTrue(e.getCause() instanceof AssertionError);
+            }
+        }
     }
 
     /** JU-8: the outer exception heads the nested trace. */
