@@ -77,8 +77,9 @@ class JUnitReportReader extends SAXMapper {
     	     String name = attr.getValue("name"), sTime = attr.getValue("time");
     	     String line =  fInputFile.getAbsolutePath() + "; " + fClass + "; " + name + "; " + sTime + "\n";
         	 try {
-        		 // A non-numeric time is reported, but the line is still written.
-        		 Double.parseDouble(sTime);
+        		 // A non-numeric time is reported, but the line is still written. A missing time
+        		 // reads "null", as in the line, and is reported the same way.
+        		 Double.parseDouble(String.valueOf(sTime));
         	 } catch (NumberFormatException e) {
         		 System.err.print("Error in " + line);
         	 }

@@ -147,5 +147,10 @@ public class JunitToolsTest extends TestCase {
         String p = in.getAbsolutePath() + "; p.FooTest; ";
         assertEquals(p + "testA; 0.1\n" + p + "testB; 0.2\n" + p + "testC; 0.3\n",
             IOUtil.toString(new File(TimeAnalyzer.OUTPUT)));
+        // a testcase without a time is reported on stderr and still listed
+        IOUtil.writeToFile(in, R.replace(" time=\"0.2\"", ""));
+        TimeAnalyzer.main(new String[] {rep.getPath()});
+        assertEquals(p + "testA; 0.1\n" + p + "testB; null\n" + p + "testC; 0.3\n",
+            IOUtil.toString(new File(TimeAnalyzer.OUTPUT)));
     }
 }
