@@ -105,8 +105,9 @@ public class LoggedSqlExtractor {
                 
                 String sql = log.substring(from, to);
                 // Cutting at the last line break drops the start of the line that holds the next
-                // log prefix, keeping only whole lines.
-                if (to < log.length()) sql = sql.substring(0, sql.lastIndexOf("\n"));
+                // log prefix, keeping only whole lines. A prefix on the statement's own line ends
+                // the statement there.
+                if (to < log.length() && sql.lastIndexOf("\n") != -1) sql = sql.substring(0, sql.lastIndexOf("\n"));
                 sql = sql.trim();
                 // Line breaks are normalized before the set lookup, so statements that differ only
                 // in line breaks collapse into one.
@@ -195,7 +196,7 @@ public class LoggedSqlExtractor {
 		                }
 	                
 		            String sql = log.substring(from, to);
-		            if (to < log.length()) sql = sql.substring(0, sql.lastIndexOf("\n"));
+		            if (to < log.length() && sql.lastIndexOf("\n") != -1) sql = sql.substring(0, sql.lastIndexOf("\n"));
 		            sql = sql.trim();
 	                sql = StringUtil.ensureMSWindowsLineBreaks(sql);
 	                

@@ -20,6 +20,10 @@ public class LogExtractorsTest extends TestCase {
                 LoggedSqlExtractor.class);
         assertEquals("SELECT a\r\nFROM t\n===\nSELECT v\n===\n", clip());
         assertTrue(out, out.startsWith(clip() + "\n") && out.contains(SQL_BANNER));
+        // the next log line's prefix on the statement's own line ends the statement there
+        runMain("WORKBENCH 10:00 ERROR Cannot parse custom SQL in stage S1, sql is SELECT b WORKBENCH 10:01 INFO x\n",
+                LoggedSqlExtractor.class);
+        assertEquals("SELECT b\n===\n", clip());
     }
 
     public void testSyntaxErrorsInViews() throws Exception {
@@ -27,6 +31,9 @@ public class LogExtractorsTest extends TestCase {
                 LoggedSqlExtractor.SyntaxErrorsInViews.class);
         assertEquals("SELECT *\r\nFROM t\n===\n", clip());
         assertTrue(out, out.startsWith(clip() + "\n") && out.contains(SQL_BANNER));
+        runMain("WORKBENCH x ERROR (Problem with syntax of view expression) View expression for V2 is : SELECT 2 WORKBENCH next\n",
+                LoggedSqlExtractor.SyntaxErrorsInViews.class);
+        assertEquals("SELECT 2\n===\n", clip());
     }
 
     public void testTableNotFoundInView() throws Exception {
