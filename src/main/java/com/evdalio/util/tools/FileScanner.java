@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
-import java.util.StringTokenizer;
 
 /**
  * This has an implementation that can be used for scanning files for defined patterns. The implementation uses the
@@ -141,8 +140,7 @@ public class FileScanner {
             // The cheap substring test runs before the regex. Lines whose trimmed text starts with
             // "//" are ignored. String.matches must match the entire trimmed line, not part of it.
             if (line.indexOf(word) != -1 && !line.trim().startsWith("//") && matches(line, regex)) {
-                // k + 1 is a 1-based position among non-empty lines. It differs from the file's
-                // line number once the file contains empty lines.
+                // k + 1 is the file's 1-based line number, since blank lines stay in the list.
                 final Match match = new Match(file, k + 1, line, word);
                 fFile2MatchesMap.add(file, match);
                 fWord2MatchesMap.add(word, match);
@@ -153,12 +151,11 @@ public class FileScanner {
 
     private List getAsLines(final String contents) {
         final List lines = new ArrayList(100);
-        // StringTokenizer drops empty tokens, so blank lines disappear from the list. Trimming
-        // also removes the '\r' of CRLF endings.
-        final StringTokenizer stringTokenizer = new StringTokenizer(contents, "\n", false);
-        while (stringTokenizer.hasMoreTokens()) {
-            final String line = (String) stringTokenizer.nextToken();
-            lines.add(line.trim());
+        // Blank lines stay in the list, as empty strings, so each line keeps its position.
+        // Trimming also removes the '\r' of CRLF endings.
+        final String[] split = contents.split("\n");
+        for (int i = 0; i < split.length; i++) {
+            lines.add(split[i].trim());
         }
         return lines;
     }

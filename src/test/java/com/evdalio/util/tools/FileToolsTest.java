@@ -99,6 +99,14 @@ public class FileToolsTest extends TestCase {
         assertEquals("[coh12tmp.bak, keep.txt]", Arrays.toString(left));
     }
 
+    /** FileScanner, a library class without a job of its own: a match gives its line in the file. */
+    public void testFileScannerLineNumbers() throws Exception {
+        write(new File(fDir, "a.txt"), "x\n\nfoo here\n");
+        FileScanner s = new FileScanner(Arrays.asList(fDir.getPath()), Arrays.asList(".txt"), Arrays.asList("foo"));
+        s.scan();
+        assertTrue(s.getMatchesByFileAsString(), s.getMatchesByFileAsString().contains("foo, 3: foo here"));
+    }
+
     public void testJavaLauncher() throws Exception {
         String out = ClipboardToolsTest.runMain(null, JavaLauncher.class, "com.evdalio.util.UColor", "C:\\data\\r.properties", "x\\y");
         assertEquals("newArgs = [C:/data/r.properties, x\\y]\nhtmlCode = #0000ff\n", out);
