@@ -3,6 +3,7 @@ package com.evdalio.util.tools;
 import com.evdalio.util.StringUtil;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 
 import org.exolab.castor.builder.SourceGeneratorMain;
@@ -34,8 +35,9 @@ public class CastorLauncher {
             return;
         }
 
-        // fork the file so that you will get the src path, not classes.
-        final String schemaPath = url.getFile();
+        // fork the file so that you will get the src path, not classes. The path is decoded, so
+        // a folder name with blanks or other escaped characters stays as it is on disk.
+        final String schemaPath = URI.create(url.toString()).getPath();
         final String forkName = "/classes/";
         // Assumes the resource lies under a "/classes/" directory: ".../proj/classes/x/a.xsd"
         // gives ".../proj/src". If it is absent, indexOf returns -1 and substring throws.
