@@ -28,7 +28,12 @@ public class RegexApplier {
         String propFileName = args[0];
         
         Properties props = new Properties();
-        props.load(new FileInputStream(propFileName));
+        FileInputStream propIn = new FileInputStream(propFileName);
+        try {
+            props.load(propIn);
+        } finally {
+            propIn.close();
+        }
         
         String inputFileName = props.getProperty(INPUT_KEY);
         String outputFileName = props.getProperty(OUTPUT_KEY);
