@@ -57,6 +57,7 @@ class JUnitReportReader extends SAXMapper {
           fWriter.flush();
           fWriter.close();
       } catch(IOException e) {
+          throw new SAXException(e);
       }
 	}
 	
@@ -86,7 +87,7 @@ class JUnitReportReader extends SAXMapper {
         	 try {
         		 fWriter.write(line);
         	 } catch (IOException e) {
-             	assert false : e;
+             	AssertionUtil.failOrLogError(e);
              }
          }
      }

@@ -69,6 +69,7 @@ class JUnitReportXMLReader  extends SAXMapper {
             fWriter.flush();
             fWriter.close();
         } catch (IOException e) {
+            throw new SAXException(e);
         }
     }
 
