@@ -85,6 +85,7 @@ public class UnitTestListGenerator {
       out.write(b.toString().getBytes());
     } catch (Exception e) {
       e.printStackTrace();
+      throw e;
     } finally {
       if (out != null)
         out.close();
