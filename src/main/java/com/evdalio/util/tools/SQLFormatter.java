@@ -37,8 +37,9 @@ public class SQLFormatter {
         sql = StringUtil.trimAndReduceWhitespace(sql) ;
         // Example: "a, b" becomes "a,\n\tb".
         sql = StringUtil.replaceAllIgnoreCase(sql, ", *", ",\n\t");
-        // Example: "select a from t" becomes "\nselect\n\ta \nfrom\n\tt".
-        sql = StringUtil.replaceAllIgnoreCase(sql, "(union|select|where|from|group by|order by)\\s+", "\n$1\n\t");
+        // Example: "select a from t" becomes "\nselect\n\ta \nfrom\n\tt". A keyword must start a
+        // word, so a name such as "datefrom" stays whole.
+        sql = StringUtil.replaceAllIgnoreCase(sql, "\\b(union|select|where|from|group by|order by)\\s+", "\n$1\n\t");
         // The whitespace before the join word is replaced by the line break. The one after it is
         // kept.
         sql = StringUtil.replaceAllIgnoreCase(sql, "\\s(left|inner|right)(\\s)", "\n\t$1$2");
