@@ -14,6 +14,10 @@ public class UnicornTempfileRemover {
 		assert (tempDir.isDirectory());
 
 		File[] files = tempDir.listFiles();
+		if (files == null) {
+			System.err.println("Not a directory: " + tempDir.getAbsolutePath());
+			return;
+		}
 		for (int i = 0; i < files.length; i++) {
 			File file = files[i];
 			String fileName =  file.getName();
