@@ -57,6 +57,7 @@ class JUnitReportReader extends SAXMapper {
           fWriter.flush();
           fWriter.close();
       } catch(IOException e) {
+          throw new SAXException(e);
       }
 	}
 	
@@ -77,15 +78,16 @@ class JUnitReportReader extends SAXMapper {
     	     String name = attr.getValue("name"), sTime = attr.getValue("time");
     	     String line =  fInputFile.getAbsolutePath() + "; " + fClass + "; " + name + "; " + sTime + "\n";
         	 try {
-        		 // A non-numeric time is reported, but the line is still written.
-        		 Double.parseDouble(sTime);
+        		 // A non-numeric time is reported, but the line is still written. A missing time
+        		 // reads "null", as in the line, and is reported the same way.
+        		 Double.parseDouble(String.valueOf(sTime));
         	 } catch (NumberFormatException e) {
         		 System.err.print("Error in " + line);
         	 }
         	 try {
         		 fWriter.write(line);
         	 } catch (IOException e) {
-             	assert false : e;
+             	AssertionUtil.failOrLogError(e);
              }
          }
      }

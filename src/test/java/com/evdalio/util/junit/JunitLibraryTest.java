@@ -1,7 +1,12 @@
 package com.evdalio.util.junit;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +58,30 @@ public class JunitLibraryTest extends TestCase {
         public UActiveTestSuite getSuite() {
             return fSuite;
         }
+    }
+
+    public static class NoNameActive extends Active {
+        public NoNameActive() {
+            super("x");
+        }
+    }
+
+    public static class NoNameSuite extends UActiveTestSuite {
+        public NoNameSuite() {
+            super("s");
+        }
+    }
+
+    /** A loader of its own copy of the classes, with assertions off as in a plain java run. */
+    public static ClassLoader withoutAssertions() throws Exception {
+        String[] cp = System.getProperty("java.class.path").split(File.pathSeparator);
+        URL[] urls = new URL[cp.length];
+        for (int i = 0; i < cp.length; i++) {
+            urls[i] = new File(cp[i]).toURI().toURL();
+        }
+        ClassLoader loader = new URLClassLoader(urls, null);
+        loader.setDefaultAssertionStatus(false);
+        return loader;
     }
 
     private static TestResult run(String method) throws Exception {
@@ -115,6 +144,23 @@ public class JunitLibraryTest extends TestCase {
             names += a.getName();
         }
         assertEquals("testAtestBtestAtestBtestA", names);
+    }
+
+    /** JU-5 with assertions off: a test or suite class without a one-String constructor fails the call. */
+    public void testActiveSuiteWithoutAssertions() throws Exception {
+        ClassLoader l = withoutAssertions();
+        Method m = l.loadClass(ActiveTestUtils.class.getName()).getMethod("activeSuite", Class.class, String.class,
+            Class.class, String[].class, int.class);
+        Class suite = l.loadClass(UActiveTestSuite.class.getName()), active = l.loadClass(Active.class.getName());
+        Class[][] cases = {{suite, l.loadClass(NoNameActive.class.getName())}, {l.loadClass(NoNameSuite.class.getName()), active}};
+        for (Class[] c : cases) {
+            try {
+                m.invoke(null, c[0], "s", c[1], new String[] {"testA"}, 2);
+                fail();
+            } catch (InvocationTargetException e) {
+                assertTrue(e.getCause() instanceof AssertionError);
+            }
+        }
     }
 
     /** JU-8: the outer exception heads the nested trace. */
