@@ -37,9 +37,13 @@ import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 class ExcelDOMReaderImpl implements ExcelDOMReader {
 
   /**
-   * Sheet names are kept in BoundSheetRecord order, and index i matches the i-th worksheet BOF.
+   * Sheet names are kept in BoundSheetRecord order, chart and macro sheets included.
    */
   private List fSheets = new ArrayList();
+  /**
+   * The worksheet names alone, in the same order; index i matches the i-th worksheet BOF.
+   */
+  private List fWorksheetNames = new ArrayList();
   private Map fSheet2CellLookup = new HashMap();
   private TwoWaysLookup fCurrentCellLookup;
   private final static Logger LOGGER = ULog.getLogger(ExcelDOM.class);
@@ -124,6 +128,10 @@ class ExcelDOMReaderImpl implements ExcelDOMReader {
       if (record instanceof BoundSheetRecord) {
         BoundSheetRecord boundSheetRecord = (BoundSheetRecord) record;
         fSheets.add(boundSheetRecord.getSheetname());
+        // The sheet type is in the high byte of the option flags; 0 is a worksheet.
+        if ((boundSheetRecord.getOptionFlags() & 0xFF00) == 0) {
+          fWorksheetNames.add(boundSheetRecord.getSheetname());
+        }
       }
       else if (record instanceof BOFRecord) {
         BOFRecord bof = (BOFRecord) record;
@@ -131,9 +139,10 @@ class ExcelDOMReaderImpl implements ExcelDOMReader {
         if (bof.getType() == BOFRecord.TYPE_WORKSHEET) { // new page
           fCurrentCellLookup = TwoWaysLookupFactory.createTwoWaysLookup();
           // Worksheet BOFs arrive in BoundSheetRecord order, so the count already parsed indexes
-          // the next name. After two sheets, the third BOF maps to fSheets.get(2).
+          // the next worksheet name. After two worksheets, the third BOF maps to
+          // fWorksheetNames.get(2).
           int numSheetsParsed = fSheet2CellLookup.size();
-          String currentSheetName = (String) fSheets.get(numSheetsParsed);
+          String currentSheetName = (String) fWorksheetNames.get(numSheetsParsed);
           fSheet2CellLookup.put(currentSheetName, fCurrentCellLookup);
         }
       }

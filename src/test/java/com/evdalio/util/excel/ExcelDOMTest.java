@@ -3,6 +3,8 @@ package com.evdalio.util.excel;
 import com.evdalio.util.io.IOUtil;
 import com.evdalio.util.tools.UnicornTempfileRemover;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -10,8 +12,14 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import junit.framework.TestCase;
+import org.apache.poi.hssf.record.BOFRecord;
+import org.apache.poi.hssf.record.BoundSheetRecord;
+import org.apache.poi.hssf.record.EOFRecord;
+import org.apache.poi.hssf.record.NumberRecord;
+import org.apache.poi.hssf.record.Record;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 
 /** EX-1 read a workbook, EX-2 write string cells, T21 ExcelDOMWriterImpl's demo (child JVM). */
 public class ExcelDOMTest extends TestCase {
@@ -39,6 +47,36 @@ public class ExcelDOMTest extends TestCase {
     return file;
   }
 
+  private static BOFRecord bof(short type) {
+    BOFRecord bof = new BOFRecord();
+    bof.setType(type);
+    return bof;
+  }
+
+  private static BoundSheetRecord sheet(String name, int optionFlags) {
+    BoundSheetRecord sheet = new BoundSheetRecord();
+    sheet.setSheetnameLength((byte) name.length());
+    sheet.setSheetname(name);
+    sheet.setOptionFlags((short) optionFlags);
+    return sheet;
+  }
+
+  /** Chart sheet C, then worksheet S1 with A1 = 2, record by record (POI makes no chart sheets). */
+  private static File makeBookWithChartSheet(File file) throws Exception {
+    NumberRecord a1 = new NumberRecord();
+    a1.setValue(2);
+    Record[] records = {bof(BOFRecord.TYPE_WORKBOOK), sheet("C", 0x0200), sheet("S1", 0), new EOFRecord(),
+        bof(BOFRecord.TYPE_CHART), new EOFRecord(), bof(BOFRecord.TYPE_WORKSHEET), a1, new EOFRecord()};
+    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+    for (int i = 0; i < records.length; i++) stream.write(records[i].serialize());
+    POIFSFileSystem fs = new POIFSFileSystem();
+    fs.createDocument(new ByteArrayInputStream(stream.toByteArray()), "Workbook");
+    FileOutputStream out = new FileOutputStream(file);
+    fs.writeFilesystem(out);
+    out.close();
+    return file;
+  }
+
   private static ExcelDOM read(File file) throws Exception {
     ExcelDOM dom = new ExcelDOM();
     dom.open(file, ExcelDOM.READ);
@@ -53,6 +91,10 @@ public class ExcelDOMTest extends TestCase {
     assertEquals(new Double(2), dom.getValueAt(1, 2, "S1"));
     assertNull(dom.getValueAt(2, 1, "S1"));
     assertNull(dom.getValueAt(1, 1, "nosheet"));
+    dom = read(makeBookWithChartSheet(new File(fDir, "chart.xls")));
+    assertEquals(Arrays.asList("C", "S1"), dom.getSheetNames());
+    assertEquals(new Double(2), dom.getValueAt(1, 1, "S1"));
+    assertNull(dom.getValuesForSheet("C"));
   }
 
   public void testNonWorkbookIsCorrupt() throws Exception {
