@@ -333,8 +333,8 @@ public class SearchTermHighlighter {
 	 */
 	private class DefaultRegExpProvider implements RegExpProvider {
 		public Pattern getPattern(String searchString) {
-			// The term is not quoted, so regex syntax in it applies; "a.b" also matches "axb".
-			return Pattern.compile("(?i)" + searchString);
+			// The term is quoted, so "a.b" or "f(x" match only themselves.
+			return Pattern.compile("(?i)" + Pattern.quote(searchString));
 		}
 	}
 }

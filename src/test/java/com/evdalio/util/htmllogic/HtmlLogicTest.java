@@ -61,5 +61,6 @@ public class HtmlLogicTest extends TestCase {
 		assertEquals("<a href=\"lion\">" + span(0, "Lion") + "</a>", highlight(highlighter, "<a href=\"lion\">Lion</a>", "lion"));
 		assertEquals(span(0, "abcd") + span(1, "e") + "f", highlight(new SearchTermHighlighter(), "abcdef", "cde", "abcd"));
 		assertEquals(span(0, "lion"), highlight(new SearchTermHighlighter(), "lion", "lion", "io"));
+		assertEquals("axb " + span(0, "a.b") + " " + span(1, "f(x"), highlight(new SearchTermHighlighter(), "axb a.b f(x", "a.b", "f(x"));
 	}
 }
