@@ -91,6 +91,7 @@ public class ZipInputUtil
 		ZipFile zf = new ZipFile(archiveFile.getPath());
 
 		ZipEntry zipEntry = zf.getEntry(entryName);
+		zf.close();
 		if (zipEntry==null) return null;
 
 		File tempDir = createTempDir();
