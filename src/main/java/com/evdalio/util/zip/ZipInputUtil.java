@@ -104,10 +104,11 @@ public class ZipInputUtil
 	public static File createTempDir()
 	{
 		String tempDirName = System.getProperty("java.io.tmpdir");
-		// The name is the current millisecond, so two calls within the same millisecond share a
-		// name and mkdirs returns false.
+		// The name is the current millisecond. A name already taken, as by a call earlier in the
+		// same millisecond, moves on to the next number, so no two calls share a folder.
 		long now = System.currentTimeMillis();
 		File exportRootDir = new File(tempDirName, "" + now);
+		while (exportRootDir.exists()) exportRootDir = new File(tempDirName, "" + ++now);
 		boolean success = exportRootDir.mkdirs();
 		// Checked only when assertions are enabled. Otherwise the directory is returned even if
 		// mkdirs failed.
