@@ -196,7 +196,8 @@ public class HTMLUtil {
         } else {
           ++openTags;
         }
-      } else if (c == '>') {
+      } else if (c == '>' && openTags > 0) {
+        // A plain '>' outside any tag closes nothing.
         --openTags;
       }
       if (!skipped) {
