@@ -76,6 +76,9 @@ public class ExceptionMessageReader extends SAXMapper implements ExceptionTags {
         fExceptionData.clear();
         if (fGenerateProperties) {
             fProperties.clear();
+            if (fWebProperties != null) {
+                fWebProperties.clear();
+            }
         }
     }
 
