@@ -200,6 +200,14 @@ public class SpellingItemTypeType implements java.io.Serializable {
     } //-- java.util.Hashtable init() 
 
     /**
+     * Method readResolve, called during deserialization to hand back the matching constant
+     */
+    private java.lang.Object readResolve()
+    {
+        return valueOf(this.stringValue);
+    } //-- java.lang.Object readResolve() 
+
+    /**
      * Method toString
      */
     @Override
