@@ -164,8 +164,8 @@ class ExcelDOMReaderImpl implements ExcelDOMReader {
       else if (record instanceof BoolErrRecord) {
         BoolErrRecord boolRecord = (BoolErrRecord) record;
         boolean booleanValue = boolRecord.getBooleanValue();
-        // Autoboxed to Boolean.
-        setCellVal(boolRecord, booleanValue);
+        // Autoboxed to Boolean; an error cell keeps its error code (HSSFErrorConstants) as a Byte.
+        setCellVal(boolRecord, boolRecord.isError() ? (Object) new Byte(boolRecord.getErrorValue()) : booleanValue);
       }
     }
 
