@@ -38,7 +38,9 @@ public class ExcelDOMWriterImpl implements ExcelDOMWriter {
     }
 
     fRedOne = fWorkbook.createCellStyle();
-    fRedOne.setFillBackgroundColor((short) 10);
+    // A solid fill shows the fill's foreground colour, 10 being red.
+    fRedOne.setFillForegroundColor((short) 10);
+    fRedOne.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
   }
 
   public void setValueAt(int row, int col, String sheetName, String value) {
@@ -102,7 +104,9 @@ public class ExcelDOMWriterImpl implements ExcelDOMWriter {
     createCell(sheet, row, col).setCellValue("No");
     ++row;
     createCell(sheet, row, col).setCellValue("Maybe");
-    wb.write(new FileOutputStream(fileName));
+    FileOutputStream fileOutputStream = new FileOutputStream(fileName);
+    wb.write(fileOutputStream);
+    fileOutputStream.close();
 
   }
 
