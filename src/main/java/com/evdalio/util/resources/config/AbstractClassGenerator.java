@@ -24,10 +24,12 @@ public abstract class AbstractClassGenerator {
         // in "src/gen/" + "Keys.java".
         FileOutputStream out = new FileOutputStream("../../"+ getOutputFilePath() + getOutputFileName());
 
-        // Encoded with the platform default charset.
-        out.write(afterFormat.getBytes());
-
-        out.close();
+        try {
+            // Encoded with the platform default charset.
+            out.write(afterFormat.getBytes());
+        } finally {
+            out.close();
+        }
     }
 
     protected abstract String[] getArgs();

@@ -172,8 +172,12 @@ public class ConfigPropertiesReader extends SAXMapper implements
      */
     public UProperties read() throws Exception {
         InputStream in = getClass().getResourceAsStream(fCoherenceMsgFileRelative);
-        UProperties props = (UProperties) fromXML(in);
-        in.close();
+        UProperties props;
+        try {
+            props = (UProperties) fromXML(in);
+        } finally {
+            in.close();
+        }
         return props;
     }
 
