@@ -18,8 +18,8 @@ public class AccuRevUtil {
   public static final String ACCUREV_ROOT_DEFAULT = System.getProperty("user.dir") + "/../.."; // default to assume ../.. to project root
 
   /**
-   * Runs the tool with the given arguments and echoes its standard output. A nonzero exit code
-   * raises an exception after the streams are closed.
+   * Runs the tool with the given arguments and echoes its output, errors included. A nonzero exit
+   * code raises an exception after the streams are closed.
    */
   public static void accuRevExec(String command) throws Exception {
       Process pr = null;
@@ -35,9 +35,10 @@ public class AccuRevUtil {
       
       try {
           String fullCommand = commandStr + " " + command;
-          // Runtime.exec(String) splits on whitespace, so an argument containing a space becomes
-          // two arguments.
-          pr = Runtime.getRuntime().exec(fullCommand, null, accuRevRoot);
+          // Split on whitespace, as Runtime.exec(String) does, so an argument containing a space
+          // becomes two arguments. The error output joins the standard output read below, so a
+          // tool that writes much of it cannot block on a full pipe.
+          pr = new ProcessBuilder(fullCommand.trim().split("\\s+")).directory(accuRevRoot).redirectErrorStream(true).start();
           istr = pr.getInputStream();
           br = new BufferedReader(new InputStreamReader(istr));
           System.out.println(fullCommand);
