@@ -182,11 +182,10 @@ public class FairCountingSemaphore implements CountingSemaphore
 		}
 
 		// A waiter that release handed a permit to holds it already; fCount never counted it.
-		// An interrupted waiter still in the queue got none, so it takes one from fCount, which
-		// its own release gives back.
+		// An interrupted waiter still in the queue got none, so it must not go on as if it did.
 		synchronized (this){
 			if (interrupted && fQueue.remove(queueWaiter)){
-				--fCount;
+				throw new IllegalStateException("Interrupted while waiting for a permit");
 			}
 		}
 	}

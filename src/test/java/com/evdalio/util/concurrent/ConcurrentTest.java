@@ -99,6 +99,23 @@ public class ConcurrentTest extends TestCase {
 		for (Thread t : waiters)
 			t.join(5000);
 		assertEquals(Arrays.asList(0, 1), order);
+
+		// an interrupted waiter leaves without a permit
+		sem.acquire();
+		Thread interrupted = new Thread(() -> {
+			try {
+				sem.acquire();
+				order.add("acquired");
+			} catch (IllegalStateException expected) {
+				order.add("refused");
+			}
+		});
+		interrupted.start();
+		while (interrupted.getState() != Thread.State.WAITING)
+			Thread.sleep(5);
+		interrupted.interrupt();
+		interrupted.join(5000);
+		assertEquals(Arrays.asList(0, 1, "refused"), order);
 	}
 
 	/** A full queue refuses a waiter; permits taken by execute come back even when the command fails. */
