@@ -52,9 +52,13 @@ public class JavaSynchronizer implements ReadWriteSynchronizer
 			} catch (InterruptedException e) {
 				LOGGER.error("Interrupted thread and could not obtain write lock " + Thread.currentThread(), e);
 				Thread.currentThread().interrupt();
-				// Restores the interrupt flag and returns without the write lock; any read lock
-				// was already released above.
-				return false;
+				// Restores the interrupt flag and the read lock released above, and throws, so the
+				// caller's runnable does not run without the write lock.
+				if ( wasReadLocked )
+				{
+					lockForRead();
+				}
+				throw new IllegalStateException("Interrupted while waiting for the write lock", e);
 			}
 		}
 

@@ -47,6 +47,20 @@ public class ConcurrentTest extends TestCase {
 					Arrays.asList("inner read", "inner write", "outer read end", "other writer"), list);
 			assertFalse(sync.unlockRead());
 		}
+		// a write interrupted while waiting neither runs nor drops the outer read lock
+		JavaSynchronizer sync = new JavaSynchronizer();
+		List list = new ArrayList();
+		sync.lockForRead();
+		Thread.currentThread().interrupt();
+		try {
+			sync.executeWrite(() -> list.add("write"));
+			fail();
+		} catch (IllegalStateException expected) {
+		} finally {
+			Thread.interrupted();
+		}
+		assertTrue(list.isEmpty());
+		assertTrue(sync.unlockRead());
 	}
 
 	/** CC-2 */
