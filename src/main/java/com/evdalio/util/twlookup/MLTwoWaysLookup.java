@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * fMap maps each key to the list of its counterpart keys. Values live only in fMapKeyPairToValue,
- * keyed by (firstKey, secondKey). The contains check in put keeps each list free of duplicates, in
+ * keyed by (firstKey, secondKey). The indexOf check in put keeps each list free of duplicates, in
  * insertion order.
  */
 public final class MLTwoWaysLookup implements TwoWaysLookup {
@@ -94,10 +94,10 @@ public final class MLTwoWaysLookup implements TwoWaysLookup {
 		if (secondList == null)
 			secondList = addList(1, secondKey);
 
-		// List.contains uses equals, not the key hashers.
-		if (!firstList.contains(secondKey))
+		// Keys in the lists are matched through the key hashers.
+		if (indexOf(firstList, secondKey, fSecondKeyHasher) < 0)
 			firstList.add(secondKey);
-		if (!secondList.contains(firstKey))
+		if (indexOf(secondList, firstKey, fFirstKeyHasher) < 0)
 			secondList.add(firstKey);
 
 		// An existing pair's value is overwritten.
@@ -266,13 +266,27 @@ public final class MLTwoWaysLookup implements TwoWaysLookup {
 		if (list == null)
 			return;
 
-		list.remove(key2);
+		int i = indexOf(list, key2, index == 0 ? fSecondKeyHasher : fFirstKeyHasher);
+		if (i >= 0)
+			list.remove(i);
 		if (list.isEmpty())
 			fMap[index].remove(key1);
 
         Object keypair = index == 0 ? new KeyPair(key1, key2) : new KeyPair(key2, key1);
         fMapKeyPairToValue.remove(keypair);
 
+	}
+
+	/**
+	 * Position of key in list, matched as KeyPair matches keys; -1 if absent.
+	 */
+	private static int indexOf(List list, Object key, CustomHasher hasher) {
+		for (int i = 0; i < list.size(); i++) {
+			Object o = list.get(i);
+			if ((o == null || key == null) ? o == key : hasher == null ? o.equals(key) : hasher.equals(o, key))
+				return i;
+		}
+		return -1;
 	}
 
 	private void removeByIndex(int index, Object key) {

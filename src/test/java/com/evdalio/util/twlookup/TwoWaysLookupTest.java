@@ -94,6 +94,10 @@ public class TwoWaysLookupTest extends TestCase {
 			assertEquals("impl " + impl, 1, t.lookup("a", "X"));
 			assertEquals(Arrays.asList(1), t.lookupBySecondKey("X"));
 			assertEquals(1, t.getMapByFirstKey("a").get("x"));
+			t.put("a", "X", 2);
+			assertEquals("impl " + impl, Arrays.asList(2), t.lookupByFirstKey("A"));
+			t.remove("a", "x");
+			assertTrue("impl " + impl, t.getFirstKeys().isEmpty() && t.getSecondKeys().isEmpty());
 		}
 	}
 
