@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -181,20 +182,25 @@ public class CounterHashMap implements CounterMap {
 	}
 
 
+	/**
+	 * An IdentityHashMap hashes its Counter objects by identity, so there the key set alone is
+	 * hashed.
+	 */
 	public int hashCode() {
-		return fMap.hashCode();
+		return (fMap instanceof IdentityHashMap) ? keySet().hashCode() : fMap.hashCode();
 	}
 
 
 	/**
 	 * Two CounterHashMaps compare their inner maps, which relies on Counter.equals comparing
-	 * counts. Other CounterMaps are compared by key set and per-key count.
+	 * counts. An IdentityHashMap compares values by identity, so identity-keyed maps and other
+	 * CounterMaps are compared by key set and per-key count.
 	 */
 	public boolean equals(Object obj) {
 		if (obj == this) return true;
 		
 		if (obj instanceof CounterMap) {
-			if (obj instanceof CounterHashMap) {
+			if (obj instanceof CounterHashMap && !(fMap instanceof IdentityHashMap)) {
 				CounterHashMap other = (CounterHashMap) obj;
 				return fMap.equals(other.fMap);
 			} else {

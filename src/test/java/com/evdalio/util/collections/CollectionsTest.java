@@ -83,7 +83,7 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("y", "x"), counter.getKeysSortedByCount());
 	}
 
-	/** Equal but distinct keys are counted apart, also in a deep copy, which is decoupled. */
+	/** Equal but distinct keys are counted apart, also in a deep copy, which is equal but decoupled. */
 	public void testCounterIdentityHashMapAndDeepCopy() {
 		String x1 = new String("x"), x2 = new String("x");
 		CounterMap counter = new CounterIdentityHashMap();
@@ -91,7 +91,10 @@ public class CollectionsTest extends TestCase {
 		counter.incrementCount(x2, 3);
 		assertEquals(1, counter.getCount(x1));
 		CounterMap copy = counter.createDeepCopy();
+		assertEquals(counter, copy);
+		assertEquals(counter.hashCode(), copy.hashCode());
 		copy.incrementCount(x1);
+		assertFalse(copy.equals(counter));
 		assertEquals(2, copy.getCount(x1));
 		assertEquals(3, copy.getCount(x2));
 		assertEquals(1, counter.getCount(x1));
