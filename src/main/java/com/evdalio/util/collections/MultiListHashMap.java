@@ -54,9 +54,14 @@ public class MultiListHashMap extends MultiHashMap implements MultiListMap {
 		return getValueList(key).get(index);
 	}
 	
+	/**
+	 * An index at or past the end pads the list with nulls up to it.
+	 */
 	public void setValue(Object key, int index, Object value) {
 		ArrayList valueList = (ArrayList) getValueList(key);
 		valueList.ensureCapacity(index + 1);
+		while (valueList.size() <= index)
+			valueList.add(null);
 		valueList.set(index, value);
 	}
 	

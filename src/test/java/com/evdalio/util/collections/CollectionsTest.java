@@ -66,6 +66,10 @@ public class CollectionsTest extends TestCase {
 
 		map.setValue("k", 0, "w");
 		assertEquals("w", map.getValue("k", 0));
+		map.setValue("k", 3, "z");
+		assertEquals(Arrays.asList("w", "v2", null, "z"), map.getValueList("k"));
+		assertTrue(map.remove("k", null));
+		assertTrue(map.remove("k", "z"));
 		assertTrue(map.remove("k", "w"));
 		assertFalse(map.remove("k", "nope"));
 		assertTrue(map.remove("k", "v2"));
