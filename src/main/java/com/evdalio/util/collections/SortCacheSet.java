@@ -3,6 +3,7 @@ package com.evdalio.util.collections;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.Iterator;
 
 /**
  * Provides functionality that will store a sorted cache of an otherwise
@@ -73,6 +74,28 @@ public class SortCacheSet extends HashSet {
     public void clear() {
         fNeedToSort = true;
         super.clear();
+    }
+
+    /**
+     * Removal through the iterator, which removeIf uses as well, marks the cache stale too.
+     */
+    @Override
+    public Iterator iterator() {
+        final Iterator it = super.iterator();
+        return new Iterator() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return it.next();
+            }
+
+            public void remove() {
+                fNeedToSort = true;
+                it.remove();
+            }
+        };
     }
 
     /*

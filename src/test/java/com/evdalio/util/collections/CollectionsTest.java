@@ -199,6 +199,10 @@ public class CollectionsTest extends TestCase {
 		set.getSortedSet();
 		set.retainAll(Arrays.asList("a"));
 		assertEquals(Arrays.asList("a"), set.getSortedSet());
+		set.add("b");
+		set.getSortedSet();
+		set.removeIf(o -> o.equals("a"));
+		assertEquals(Arrays.asList("b"), set.getSortedSet());
 	}
 
 	/** BidiMap keeps keys and values one-to-one. */
