@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * Implements a <code>com.evdalio.util.collections.Sequence</code>.
@@ -227,8 +228,8 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 	}
 
 	/**
-	 * ArrayList.removeAll and retainAll bypass remove(Object), so the map is rebuilt from the list
-	 * here.
+	 * ArrayList.removeAll, retainAll and removeIf bypass remove(Object), so the map is rebuilt from
+	 * the list here.
 	 */
 	public boolean removeAll(Collection c) {
 		return rebuildHashSetIfChanged(super.removeAll(c));
@@ -236,6 +237,10 @@ public class ArrayListWithHashSetSequence extends ArrayList implements Sequence,
 
 	public boolean retainAll(Collection c) {
 		return rebuildHashSetIfChanged(super.retainAll(c));
+	}
+
+	public boolean removeIf(Predicate filter) {
+		return rebuildHashSetIfChanged(super.removeIf(filter));
 	}
 
 	private boolean rebuildHashSetIfChanged(boolean changed) {

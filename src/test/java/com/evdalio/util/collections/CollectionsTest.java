@@ -31,6 +31,9 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("b", "c", "d", "e"), hashed);
 		hashed.retainAll(Arrays.asList("c", "d"));
 		assertTrue(hashed.add("a"));
+		hashed.addAll(Arrays.asList("b", "e"));
+		hashed.removeIf(o -> o.equals("b"));
+		assertTrue(hashed.add("b"));
 		assertFalse(hashed.equalsIgnoreOrder(Arrays.asList("a", "c")));
 	}
 
