@@ -60,7 +60,7 @@ public class AggregatedIterator implements Iterator {
 	//descending into nested aggregated iterators as needed.
 	public Iterator nextNonAggIterator() {
 		for(;;) {
-			if (this.fIndexOfIterator >= this.fIterators.length-1 && !(this.fIterators[this.fIndexOfIterator] instanceof AggregatedIterator))
+			if (fGotFirst && this.fIndexOfIterator >= this.fIterators.length-1 && !(this.fIterators[this.fIndexOfIterator] instanceof AggregatedIterator))
 				throw new NoSuchElementException("AggregatedIterator finished iterating all "+this.fIterators.length+" iterators");
 			if(!fGotFirst) {
 				fGotFirst = true;    //important when there is a case that nested aggregated iterators on first path have atleast one nonAgg iterator.
@@ -94,7 +94,7 @@ public class AggregatedIterator implements Iterator {
 			if(current instanceof AggregatedIterator) {
 				AggregatedIterator o = (AggregatedIterator)current;
 				return o.hasNextIterator();
-			}else return false;
+			}else return !fGotFirst;
 		}
 		return false;
 	}

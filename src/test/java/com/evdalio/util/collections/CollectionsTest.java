@@ -152,6 +152,14 @@ public class CollectionsTest extends TestCase {
 		} catch (NoSuchElementException expected) {
 		}
 
+		// nested aggregates give their single ordinary iterators in turn
+		Iterator one = Arrays.asList(1).iterator();
+		AggregatedIterator nested = new AggregatedIterator(new Iterator[] { new AggregatedIterator(new Iterator[] { one }), empty });
+		assertTrue(nested.hasNextIterator());
+		assertSame(one, nested.nextNonAggIterator());
+		assertSame(empty, nested.nextNonAggIterator());
+		assertFalse(nested.hasNextIterator());
+
 		List source = new ArrayList(Arrays.asList(1, 2));
 		Iterator adapted = new AdapterIterator(source.iterator(), ElementMapperStore.toAdapter(TO_STRING));
 		assertEquals("1", adapted.next());
