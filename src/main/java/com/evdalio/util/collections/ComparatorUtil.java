@@ -158,7 +158,7 @@ public class ComparatorUtil {
 			int result = compareNonNull(o1, o2);
 			if (result != 0) return result;
 			// totally arbitrary
-			return o1.hashCode() - o2.hashCode();
+			return compareLong(o1.hashCode(), o2.hashCode());
 		}
 	};
 
@@ -285,8 +285,8 @@ public class ComparatorUtil {
 	public static int compareInt(Integer io1, Integer io2, int valueForNull) {
 		int i1 = io1 == null ? valueForNull : io1.intValue();
 		int i2 = io2 == null ? valueForNull : io2.intValue();
-		// Null is replaced by valueForNull. With 0, (null, 5) gives -5.
-		return i1-i2;
+		// Null is replaced by valueForNull. With 0, (null, 5) gives -1.
+		return compareLong(i1, i2);
 	}
 
 	public static boolean areInstanceOf(Object o1, Object o2, Class cls) {
@@ -332,7 +332,7 @@ public class ComparatorUtil {
 			if (fMatcher.doMatch(o1, o2)) return 0;
 			if (areNonNull(o1, o2)) {
 				// totally arbitrary
-				return o1.hashCode() - o2.hashCode();
+				return compareLong(o1.hashCode(), o2.hashCode());
 			} else {
 				// (NULL, !NULL) => < (and not that it is equal to everything)
 				return compareNonNull(o1, o2);

@@ -181,6 +181,10 @@ public class CollectionsTest extends TestCase {
 		List mixed = new ArrayList(Arrays.asList("s", 1, "t", 2.0));
 		Collections.sort(mixed, ComparatorUtil.getInstanceOfComparator(new Class[] { Number.class }));
 		assertEquals(Arrays.asList(1, 2.0, "s", "t"), mixed);
+		// hash codes far apart and a minimal value for null keep their sign
+		assertTrue(ComparatorUtil.IDENTITY_COMPARATOR.compare(Integer.MAX_VALUE, -2) > 0);
+		assertTrue(new ComparatorUtil.MatchOrHashCodeOrderingComparator((o1, o2) -> false).compare(-2, Integer.MAX_VALUE) < 0);
+		assertTrue(ComparatorUtil.compareInt(null, 5, Integer.MIN_VALUE) < 0);
 	}
 
 	/** CO-7 */
