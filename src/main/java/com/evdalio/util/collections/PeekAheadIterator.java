@@ -19,12 +19,14 @@ public class PeekAheadIterator implements Iterator
 
 	private Object fCurrentItem; // buffer holds the element that will be
 									// returned on the next next() or peek()
+	private boolean fHasItem; // whether the buffer holds an element, which may be null
 
 	public PeekAheadIterator(Iterator iterator)
 	{
 		fIterator = iterator;
-		// An empty iterator leaves the buffer null, so hasNext is false from the start.
-		if (iterator.hasNext())
+		// An empty iterator leaves the buffer empty, so hasNext is false from the start.
+		fHasItem = iterator.hasNext();
+		if (fHasItem)
 		{
 			// set up iterator as if already performed a next()
 			fCurrentItem = fIterator.next();
@@ -33,13 +35,14 @@ public class PeekAheadIterator implements Iterator
 
 	public boolean hasNext()
 	{
-		return fCurrentItem != null;
+		return fHasItem;
 	}
 
 	public Object next()
 	{
 		Object prev = fCurrentItem;
-		if ( fIterator.hasNext() )
+		fHasItem = fIterator.hasNext();
+		if ( fHasItem )
 			fCurrentItem = fIterator.next();
 		else
 			fCurrentItem = null;
