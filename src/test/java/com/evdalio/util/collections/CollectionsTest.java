@@ -31,6 +31,9 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("b", "c", "d", "e"), hashed);
 		hashed.retainAll(Arrays.asList("c", "d"));
 		assertTrue(hashed.add("a"));
+		hashed.addAll(Arrays.asList("b", "e"));
+		hashed.removeIf(o -> o.equals("b"));
+		assertTrue(hashed.add("b"));
 		assertFalse(hashed.equalsIgnoreOrder(Arrays.asList("a", "c")));
 	}
 
@@ -66,6 +69,10 @@ public class CollectionsTest extends TestCase {
 
 		map.setValue("k", 0, "w");
 		assertEquals("w", map.getValue("k", 0));
+		map.setValue("k", 3, "z");
+		assertEquals(Arrays.asList("w", "v2", null, "z"), map.getValueList("k"));
+		assertTrue(map.remove("k", null));
+		assertTrue(map.remove("k", "z"));
 		assertTrue(map.remove("k", "w"));
 		assertFalse(map.remove("k", "nope"));
 		assertTrue(map.remove("k", "v2"));
@@ -83,7 +90,7 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("y", "x"), counter.getKeysSortedByCount());
 	}
 
-	/** Equal but distinct keys are counted apart, also in a deep copy, which is decoupled. */
+	/** Equal but distinct keys are counted apart, also in a deep copy, which is equal but decoupled. */
 	public void testCounterIdentityHashMapAndDeepCopy() {
 		String x1 = new String("x"), x2 = new String("x");
 		CounterMap counter = new CounterIdentityHashMap();
@@ -91,7 +98,10 @@ public class CollectionsTest extends TestCase {
 		counter.incrementCount(x2, 3);
 		assertEquals(1, counter.getCount(x1));
 		CounterMap copy = counter.createDeepCopy();
+		assertEquals(counter, copy);
+		assertEquals(counter.hashCode(), copy.hashCode());
 		copy.incrementCount(x1);
+		assertFalse(copy.equals(counter));
 		assertEquals(2, copy.getCount(x1));
 		assertEquals(3, copy.getCount(x2));
 		assertEquals(1, counter.getCount(x1));
@@ -142,6 +152,14 @@ public class CollectionsTest extends TestCase {
 		} catch (NoSuchElementException expected) {
 		}
 
+		// nested aggregates give their single ordinary iterators in turn
+		Iterator one = Arrays.asList(1).iterator();
+		AggregatedIterator nested = new AggregatedIterator(new Iterator[] { new AggregatedIterator(new Iterator[] { one }), empty });
+		assertTrue(nested.hasNextIterator());
+		assertSame(one, nested.nextNonAggIterator());
+		assertSame(empty, nested.nextNonAggIterator());
+		assertFalse(nested.hasNextIterator());
+
 		List source = new ArrayList(Arrays.asList(1, 2));
 		Iterator adapted = new AdapterIterator(source.iterator(), ElementMapperStore.toAdapter(TO_STRING));
 		assertEquals("1", adapted.next());
@@ -163,6 +181,10 @@ public class CollectionsTest extends TestCase {
 		List mixed = new ArrayList(Arrays.asList("s", 1, "t", 2.0));
 		Collections.sort(mixed, ComparatorUtil.getInstanceOfComparator(new Class[] { Number.class }));
 		assertEquals(Arrays.asList(1, 2.0, "s", "t"), mixed);
+		// hash codes far apart and a minimal value for null keep their sign
+		assertTrue(ComparatorUtil.IDENTITY_COMPARATOR.compare(Integer.MAX_VALUE, -2) > 0);
+		assertTrue(new ComparatorUtil.MatchOrHashCodeOrderingComparator((o1, o2) -> false).compare(-2, Integer.MAX_VALUE) < 0);
+		assertTrue(ComparatorUtil.compareInt(null, 5, Integer.MIN_VALUE) < 0);
 	}
 
 	/** CO-7 */
@@ -192,6 +214,10 @@ public class CollectionsTest extends TestCase {
 		set.getSortedSet();
 		set.retainAll(Arrays.asList("a"));
 		assertEquals(Arrays.asList("a"), set.getSortedSet());
+		set.add("b");
+		set.getSortedSet();
+		set.removeIf(o -> o.equals("a"));
+		assertEquals(Arrays.asList("b"), set.getSortedSet());
 	}
 
 	/** BidiMap keeps keys and values one-to-one. */

@@ -47,6 +47,20 @@ public class ConcurrentTest extends TestCase {
 					Arrays.asList("inner read", "inner write", "outer read end", "other writer"), list);
 			assertFalse(sync.unlockRead());
 		}
+		// a write interrupted while waiting neither runs nor drops the outer read lock
+		JavaSynchronizer sync = new JavaSynchronizer();
+		List list = new ArrayList();
+		sync.lockForRead();
+		Thread.currentThread().interrupt();
+		try {
+			sync.executeWrite(() -> list.add("write"));
+			fail();
+		} catch (IllegalStateException expected) {
+		} finally {
+			Thread.interrupted();
+		}
+		assertTrue(list.isEmpty());
+		assertTrue(sync.unlockRead());
 	}
 
 	/** CC-2 */
@@ -99,6 +113,23 @@ public class ConcurrentTest extends TestCase {
 		for (Thread t : waiters)
 			t.join(5000);
 		assertEquals(Arrays.asList(0, 1), order);
+
+		// an interrupted waiter leaves without a permit
+		sem.acquire();
+		Thread interrupted = new Thread(() -> {
+			try {
+				sem.acquire();
+				order.add("acquired");
+			} catch (IllegalStateException expected) {
+				order.add("refused");
+			}
+		});
+		interrupted.start();
+		while (interrupted.getState() != Thread.State.WAITING)
+			Thread.sleep(5);
+		interrupted.interrupt();
+		interrupted.join(5000);
+		assertEquals(Arrays.asList(0, 1, "refused"), order);
 	}
 
 	/** A full queue refuses a waiter; permits taken by execute come back even when the command fails. */
