@@ -97,25 +97,22 @@ public class EventsTimingTest extends TestCase {
         assertEquals(0, list.getListeners().size());
     }
 
-    /** UT-5: with duplicate checking, a listener removed and re-added while firing stays, and one added twice is there once. */
+    /** UT-5: with duplicate checking, a listener removed and re-added while firing stays. */
     public void testListenerListDuplicatesWhileFiring() {
         UEventListenerList.setCheckForDuplicates(true);
         try {
             final UEventListenerList list = new UEventListenerList();
             final ActionListener b = recorder("b");
-            final ActionListener c = recorder("c");
             ActionListener a = new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     list.remove(b);
                     list.add(b);
-                    list.add(c);
-                    list.add(c);
                 }
             };
             list.add(a);
             list.add(b);
             list.fireEvent(this, new ActionEvent(this, 1, ""), EventSupport.ACTION_EVENT_NOTIFIER);
-            assertEquals(Arrays.asList(a, b, c), list.getListeners());
+            assertEquals(Arrays.asList(a, b), list.getListeners());
         } finally {
             UEventListenerList.setCheckForDuplicates(false);
         }

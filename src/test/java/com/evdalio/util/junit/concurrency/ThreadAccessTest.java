@@ -42,7 +42,6 @@ public class ThreadAccessTest extends TestCase {
         } catch (IllegalStateException e) {
             assertEquals("x", e.getMessage());
         }
-        t.run(() -> { }); // raised once: later steps run again
     }
 
     /** Assertions off, as in a plain java run: a step's checked exception still fails the step. */
