@@ -44,15 +44,6 @@ public final class MLTwoWaysLookup implements TwoWaysLookup {
         }
 
         /**
-         * null equals only null.
-         */
-        private boolean areEqual(Object key1, Object key2, CustomHasher hasher) {
-            if (key1 == null || key2 == null)
-                return key1 == key2;
-            return (hasher == null) ? key1.equals(key2) : hasher.equals(key1, key2);
-        }
-
-        /**
          * A null key adds nothing to the hash, matching equals. Hashes 6 and 3 give 6 ^ 3 = 5.
          */
         public int hashCode() {
@@ -278,12 +269,20 @@ public final class MLTwoWaysLookup implements TwoWaysLookup {
 	}
 
 	/**
-	 * Position of key in list, matched as KeyPair matches keys; -1 if absent.
+	 * null equals only null.
+	 */
+	private static boolean areEqual(Object key1, Object key2, CustomHasher hasher) {
+		if (key1 == null || key2 == null)
+			return key1 == key2;
+		return (hasher == null) ? key1.equals(key2) : hasher.equals(key1, key2);
+	}
+
+	/**
+	 * Position of key in list, matched through areEqual, as KeyPair matches keys; -1 if absent.
 	 */
 	private static int indexOf(List list, Object key, CustomHasher hasher) {
 		for (int i = 0; i < list.size(); i++) {
-			Object o = list.get(i);
-			if ((o == null || key == null) ? o == key : hasher == null ? o.equals(key) : hasher.equals(o, key))
+			if (areEqual(list.get(i), key, hasher))
 				return i;
 		}
 		return -1;
