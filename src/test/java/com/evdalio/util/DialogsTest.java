@@ -21,7 +21,7 @@ import junit.framework.TestCase;
 import com.evdalio.util.io.IOUtil;
 import com.evdalio.util.tools.UnicornTempfileRemover;
 
-/** UT-1 and the T21 dialog demos (FileOpener, TextFileSaver), answered by a User thread as a person would. Needs [X]. */
+/** The file dialogs and the dialog demos (FileOpener, TextFileSaver), answered by a User thread as a person would. Needs an X display. */
 public class DialogsTest extends TestCase {
 
     private File fDir;
@@ -131,25 +131,25 @@ public class DialogsTest extends TestCase {
         return f;
     }
 
-    /** T21 FileOpener: typing <folder>/notes opens notes.txt there. */
+    /** FileOpener's demo: typing <folder>/notes opens notes.txt there. */
     public void testFileOpenerDemo() throws Exception {
         File notes = write("notes.txt", "n");
         assertEquals("file opened is " + notes + "\n", runDemo(0, FileOpener.class.getName(), fDir + "/notes"));
     }
 
-    /** T21 TextFileSaver: the dialog starts in the home folder, pre-filled "test". */
+    /** TextFileSaver's demo: the dialog starts in the home folder, pre-filled "test". */
     public void testTextFileSaverDemo() throws Exception {
         runDemo(0, TextFileSaver.class.getName(), "");
         assertEquals("SELECT * FROM EMP", IOUtil.toString(new File(fDir, "test.sql")));
     }
 
-    /** UT-19: an unsupported JRE is reported in a message box, then the JVM exits with -1. */
+    /** An unsupported JRE is reported in a message box, then the JVM exits with -1. */
     public void testUnsupportedJre() throws Exception {
         assertEquals("Java " + System.getProperty("java.version") + " from " + System.getProperty("java.vendor") + " is not supported.\n",
                 runDemo(255, JreValidator.class.getName() + "#validateSupportedJRE"));
     }
 
-    /** UT-1: a saved text goes to the pre-filled name plus the extension. */
+    /** A saved text goes to the pre-filled name plus the extension. */
     public void testTextFileSaverSave() throws Exception {
         TextFileSaver saver = new TextFileSaver("sql");
         saver.setSaveFolder(fDir);

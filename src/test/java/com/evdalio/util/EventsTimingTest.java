@@ -22,7 +22,7 @@ import org.apache.log4j.WriterAppender;
 
 import com.evdalio.util.log.ULog;
 
-/** UT-5 events, UT-6 timing, UT-7 tree logs, UT-16 per-key locks, UT-17 compound streams. */
+/** Events, timing, tree logs, per-key locks, compound streams. */
 public class EventsTimingTest extends TestCase {
 
     private final List<String> fGot = Collections.synchronizedList(new ArrayList<String>());
@@ -41,7 +41,7 @@ public class EventsTimingTest extends TestCase {
         return w;
     }
 
-    /** UT-5: the last added listener hears first; a removed one no more. */
+    /** The last added listener hears first; a removed one no more. */
     public void testEventSupport() {
         EventSupport events = new EventSupport(this, ActionListener.class);
         ActionListener one = recorder("1");
@@ -53,7 +53,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals(Arrays.asList("2go", "1go", "2!"), fGot);
     }
 
-    /** UT-5: listeners added or removed while firing change the list only after that firing. */
+    /** Listeners added or removed while firing change the list only after that firing. */
     public void testListenerListChangedWhileFiring() {
         final UEventListenerList list = new UEventListenerList();
         final ActionListener b = recorder("b");
@@ -72,7 +72,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals(Arrays.asList(b), list.getListeners());
     }
 
-    /** UT-5: a nested firing after removing an earlier listener skips no later one; removeAll while firing stops it. */
+    /** A nested firing after removing an earlier listener skips no later one; removeAll while firing stops it. */
     public void testListenerListNestedFiring() {
         final UEventListenerList list = new UEventListenerList();
         final ActionListener a = recorder("a");
@@ -97,7 +97,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals(0, list.getListeners().size());
     }
 
-    /** UT-5: with duplicate checking, a listener removed and re-added while firing stays. */
+    /** With duplicate checking, a listener removed and re-added while firing stays. */
     public void testListenerListDuplicatesWhileFiring() {
         UEventListenerList.setCheckForDuplicates(true);
         try {
@@ -118,7 +118,7 @@ public class EventsTimingTest extends TestCase {
         }
     }
 
-    /** UT-6: print shows the duration and frees the id for a new start. */
+    /** print shows the duration and frees the id for a new start. */
     public void testUTimer() throws Exception {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -136,7 +136,7 @@ public class EventsTimingTest extends TestCase {
         assertTrue(out.toString(), out.toString().matches("took \\d+ ms\\s+again \\d+ ms\\s+"));
     }
 
-    /** UT-6: activated() runs once, not before the delay. */
+    /** activated() runs once, not before the delay. */
     public void testDelayedAction() throws Exception {
         final AtomicInteger calls = new AtomicInteger();
         final CountDownLatch done = new CountDownLatch(1);
@@ -155,7 +155,6 @@ public class EventsTimingTest extends TestCase {
         assertEquals(1, calls.get());
     }
 
-    /** UT-7 */
     public void testTreeStringBuffer() {
         TreeStringBuffer buf = new TreeStringBuffer();
         buf.append("a");
@@ -164,7 +163,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals("a\n    b\n    c\n", buf.toString());
     }
 
-    /** UT-7: in/out set the depth, shared by a logger built on a delegatee; error, fatal and isInfoEnabled work. */
+    /** in/out set the depth, shared by a logger built on a delegatee; error, fatal and isInfoEnabled work. */
     public void testTreeLogger() {
         StringWriter w = capture("tf.tree");
         TreeLogger tree = (TreeLogger) TreeLogger.getLogger("tf.tree");
@@ -180,14 +179,13 @@ public class EventsTimingTest extends TestCase {
         assertEquals("INFO   0:a|ERROR   1:|  b|INFO   1:|  c|WARN   0:d|FATAL   0:e|", w.toString());
     }
 
-    /** UT-7 */
     public void testLogMemory() {
         StringWriter w = capture("memory.tf");
         LoggingUtilities.logMemory("tf", "x");
         assertTrue(w.toString(), w.toString().matches("INFO x; Free memory: \\d+; Total memory: \\d+; Maximum memory: \\d+\\|"));
     }
 
-    /** UT-16: the same key (by equals) waits for the running one; another key does not. */
+    /** The same key (by equals) waits for the running one; another key does not. */
     public void testLockMap() throws Exception {
         final LockMap locks = new LockMap();
         final CountDownLatch entered = new CountDownLatch(1);
@@ -212,7 +210,7 @@ public class EventsTimingTest extends TestCase {
         assertEquals(Arrays.asList("a in", "j", "a out", "k"), fGot);
     }
 
-    /** UT-16: a key is registered once. */
+    /** A key is registered once. */
     public void testClassLoaderPool() {
         ClassLoaderPool pool = new ClassLoaderPool();
         ClassLoader loader = getClass().getClassLoader();
@@ -225,7 +223,6 @@ public class EventsTimingTest extends TestCase {
         }
     }
 
-    /** UT-17 */
     public void testCompoundOutputStream() {
         ByteArrayOutputStream a = new ByteArrayOutputStream();
         ByteArrayOutputStream b = new ByteArrayOutputStream();

@@ -9,7 +9,7 @@ import junit.framework.TestCase;
 
 import com.evdalio.util.io.IOUtil;
 
-/** UT-2 typed properties, UT-3 exceptions with table texts, UT-4 many-slot messages, UT-18 argument parsing. */
+/** Typed properties, exceptions with table texts, many-slot messages, argument parsing. */
 public class MessagesTest extends TestCase {
 
     /** Listed in the test message table (id 2101) under its class name. */
@@ -19,7 +19,7 @@ public class MessagesTest extends TestCase {
         }
     }
 
-    /** UT-2: t.properties is looked up next to ConfigProperties, in com/evdalio/util. */
+    /** t.properties is looked up next to ConfigProperties, in com/evdalio/util. */
     public void testConfigProperties() throws Exception {
         ConfigProperties p = new ConfigProperties("t.properties");
         assertEquals(Integer.valueOf(5), p.getInteger("n"));
@@ -34,7 +34,7 @@ public class MessagesTest extends TestCase {
         }
     }
 
-    /** UT-2: only the line of the key itself is rewritten, shorter than before; an unknown key changes nothing; a file that cannot be opened throws. */
+    /** Only the line of the key itself is rewritten, shorter than before; an unknown key changes nothing; a file that cannot be opened throws. */
     public void testSaveProperty() throws Exception {
         File f = File.createTempFile("tprops", ".properties");
         IOUtil.writeToFile(f, "ab=1\na=222\nc=3\n");
@@ -51,12 +51,12 @@ public class MessagesTest extends TestCase {
         f.delete();
     }
 
-    /** UT-3: the table text is formatted with the arguments and gets the suffix with the id. */
+    /** The table text is formatted with the arguments and gets the suffix with the id. */
     public void testTableMessage() {
         assertEquals("Cannot read a.cfg: denied (E2101)", new ReadException(new String[]{"a.cfg", "denied"}).getLocalizedMessage());
     }
 
-    /** UT-3: without an entry the arguments follow the id; a wrapped exception keeps its message and is the cause. */
+    /** Without an entry the arguments follow the id; a wrapped exception keeps its message and is the cause. */
     public void testMessageWithoutEntryAndWrappedCause() {
         assertEquals("X.Y 1", new ExtendedException("X.Y", new String[]{"1"}, null).getLocalizedMessage());
         IOException cause = new IOException("disk full");
@@ -65,7 +65,6 @@ public class MessagesTest extends TestCase {
         assertSame(cause, e.getCause());
     }
 
-    /** UT-4 */
     public void testManyParamsFormat() {
         assertEquals("a-b-a it's ten {a}", ManyParamsMessageFormat.format("{0}-{1}-{0} it''s {10} '{'{0}'}'",
                 new Object[]{"a", "b", "2", "3", "4", "5", "6", "7", "8", "9", "ten"}));
@@ -82,7 +81,7 @@ public class MessagesTest extends TestCase {
         }
     }
 
-    /** UT-18: the first argument is the program; words after a value join it; a bare key gets "". */
+    /** The first argument is the program; words after a value join it; a bare key gets "". */
     public void testCmdLineParser() {
         Properties p = CmdLineParser.parse(new String[]{"App", "-a", "first", "-c", "third", "and", "fourth", "-e"});
         Properties expected = new Properties();

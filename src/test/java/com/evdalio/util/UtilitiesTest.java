@@ -13,10 +13,10 @@ import junit.framework.TestCase;
 
 import com.evdalio.util.resources.CoherenceConstants;
 
-/** UT-12 Utilities, UT-13 invoking by name, UT-15 levelled assertions, UT-19 JRE check, UT-20 test data files. */
+/** Utilities, invoking by name, levelled assertions, the JRE check, test data files. */
 public class UtilitiesTest extends TestCase {
 
-    /** UT-12: text round-trips through the clipboard; non-text content reads as null. Needs [X]. */
+    /** Text round-trips through the clipboard; non-text content reads as null. Needs an X display. */
     public void testClipboard() {
         Utilities.setClipboard("abc");
         assertEquals("abc", Utilities.getStringFromClipboard());
@@ -28,14 +28,14 @@ public class UtilitiesTest extends TestCase {
         assertNull(Utilities.getStringFromClipboard());
     }
 
-    /** UT-12: a missing icon falls back to the shipped 16x16 placeholder. */
+    /** A missing icon falls back to the shipped 16x16 placeholder. */
     public void testMissingIcon() {
         ImageIcon icon = Utilities.getIcon("/resources/images/none.gif");
         assertSame(CoherenceConstants.imageNotFound16().getImage(), icon.getImage());
         assertEquals(16, icon.getIconWidth());
     }
 
-    /** UT-12: only "false" and "off" (any case) turn a set flag off. */
+    /** Only "false" and "off" (any case) turn a set flag off. */
     public void testSystemFlag() {
         assertTrue(Utilities.getSystemFlag("tf.flag", true));
         try {
@@ -48,13 +48,12 @@ public class UtilitiesTest extends TestCase {
         }
     }
 
-    /** UT-12 */
     public void testFormatClassName() {
         assertEquals("Entry inside Class Map", Utilities.formatClassName(Map.Entry.class));
         assertEquals("Utilities", Utilities.formatClassName(Utilities.class));
     }
 
-    /** UT-12: the check looks at the real stack, by class and, if given, by method. */
+    /** The check looks at the real stack, by class and, if given, by method. */
     public void testIsCalledFromOneOf() {
         assertTrue(Utilities.isCalledFromOneOf(new Class[]{String.class, UtilitiesTest.class}));
         assertFalse(Utilities.isCalledFromOneOf(new Class[]{String.class}));
@@ -62,7 +61,7 @@ public class UtilitiesTest extends TestCase {
         assertFalse(Utilities.isCalledFromOneOf(new Class[]{UtilitiesTest.class}, new String[]{"testClipboard"}));
     }
 
-    /** UT-13: int arguments also fit double parameters; a Float reaches a float parameter; a null one beside an int fits an object parameter. */
+    /** Int arguments also fit double parameters; a Float reaches a float parameter; a null one beside an int fits an object parameter. */
     public void testUncheckedInvoke() {
         assertEquals("Nor", ReflectUtil.uncheckedInvoke("Norwegian Wood", "substring", new Object[]{0, 3}));
         assertEquals(8.0, ReflectUtil.uncheckedInvoke(Math.class, "pow", new Object[]{2, 3}));
@@ -70,7 +69,7 @@ public class UtilitiesTest extends TestCase {
         assertEquals(Arrays.asList(null, null), ReflectUtil.uncheckedInvoke(Collections.class, "nCopies", new Object[]{2, null}));
     }
 
-    /** UT-13: a missing method and a failing call give their own exceptions, the latter with the real cause. */
+    /** A missing method and a failing call give their own exceptions, the latter with the real cause. */
     public void testUncheckedInvokeErrors() {
         try {
             ReflectUtil.uncheckedInvoke("abc", "nothing", new Object[]{"x"});
@@ -85,7 +84,7 @@ public class UtilitiesTest extends TestCase {
         }
     }
 
-    /** UT-15: without -ea a DEV assertion is ignored until the filter lets DEV through; DEBUG ignores -ea. */
+    /** Without -ea a DEV assertion is ignored until the filter lets DEV through; DEBUG ignores -ea. */
     public void testUAssert() {
         UAssert.setEnabledInJVM_testingOnly(false);
         try {
@@ -105,7 +104,7 @@ public class UtilitiesTest extends TestCase {
         }
     }
 
-    /** UT-19: any vendor passes with -DIgnoreJREVendor=true; otherwise only IBM. */
+    /** Any vendor passes with -DIgnoreJREVendor=true; otherwise only IBM. */
     public void testJreValidator() {
         System.setProperty("IgnoreJREVendor", "true");
         try {
@@ -117,7 +116,6 @@ public class UtilitiesTest extends TestCase {
         assertEquals("IBM Corporation".equals(System.getProperty("java.vendor")), JreValidator.isSupportedJRE());
     }
 
-    /** UT-20 */
     public void testTestFileLoader() throws Exception {
         assertEquals("test data\n", TestFileLoader.getTestFileContents("a.txt"));
         try {

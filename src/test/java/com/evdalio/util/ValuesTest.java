@@ -8,10 +8,9 @@ import java.util.Set;
 
 import junit.framework.TestCase;
 
-/** UT-8 value types, UT-9 dates, UT-10 numbers, UT-11 colours (and the T21 UColor demo), UT-14 filters. */
+/** Value types, dates, numbers, colours (and the UColor demo), filters. */
 public class ValuesTest extends TestCase {
 
-    /** UT-8 */
     public void testInterval() {
         assertEquals("[3..5]", new Interval(1, 5).intersection(new Interval(3, 9)).toString());
         assertTrue(new Interval(1, 3).intersection(new Interval(5, 7)).isEmpty());
@@ -21,14 +20,14 @@ public class ValuesTest extends TestCase {
         assertEquals("[2..\u221e]", open.toString());
     }
 
-    /** UT-8: the union spans gaps and skips an empty operand on either side. */
+    /** The union spans gaps and skips an empty operand on either side. */
     public void testIntervalUnion() {
         assertEquals(new Interval(1, 6), new Interval(1, 2).union(new Interval(5, 6)));
         assertEquals(new Interval(5, 6), new Interval().union(new Interval(5, 6)));
         assertEquals(new Interval(5, 6), new Interval(5, 6).union(new Interval()));
     }
 
-    /** UT-8: TupleKey with a null second element and CaseInsensitiveString work as set keys. */
+    /** TupleKey with a null second element and CaseInsensitiveString work as set keys. */
     public void testKeys() {
         Set<Object> set = new HashSet<Object>();
         set.add(new TupleKey("a", null));
@@ -39,7 +38,7 @@ public class ValuesTest extends TestCase {
         assertEquals(0, new CaseInsensitiveString("Abc").compareTo("ABC"));
     }
 
-    /** UT-9: a formatted time parses back to the minute; bad input gives null or "". */
+    /** A formatted time parses back to the minute; bad input gives null or "". */
     public void testDateUtil() {
         assertEquals(0, DateUtil.parseDate(DateUtil.formatTime(0)).getTime());
         assertEquals(60000, DateUtil.parseDate(DateUtil.formatTime(119999)).getTime());
@@ -47,7 +46,6 @@ public class ValuesTest extends TestCase {
         assertEquals("", DateUtil.formatDate(null));
     }
 
-    /** UT-10 */
     public void testMathUtil() {
         assertEquals(3.14, MathUtil.round(3.14159, 2), 0);
         assertEquals(4, MathUtil.getMinBitWidth(8));
@@ -56,7 +54,7 @@ public class ValuesTest extends TestCase {
         assertEquals(-1, MathUtil.sign(-2.5));
     }
 
-    /** UT-10: deviation relative to the second number, precision 0.001 from [C]; a zero int compares absolutely. */
+    /** Deviation relative to the second number, precision 0.001 from coherence_constants.xml; a zero int compares absolutely. */
     public void testRealNumberUtil() {
         assertTrue(RealNumberUtil.areEqual(1000.5, 1000));
         assertFalse(RealNumberUtil.areEqual(1002.0, 1000));
@@ -64,7 +62,6 @@ public class ValuesTest extends TestCase {
         assertFalse(RealNumberUtil.areEqual(0, 0.0005));
     }
 
-    /** UT-11 */
     public void testColors() {
         assertEquals("#c752d8", UColor.toHtmlColorCode(new Color(0xc7, 0x52, 0xd8)));
         assertEquals(new Color(255, 0, 0), Utilities.getColor("#FF0000"));
@@ -72,7 +69,6 @@ public class ValuesTest extends TestCase {
         assertEquals(Color.black, Utilities.getColor("#nothex"));
     }
 
-    /** T21 UColor */
     public void testUColorDemo() {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -85,7 +81,7 @@ public class ValuesTest extends TestCase {
         assertEquals("htmlCode = #0000ff", out.toString().trim());
     }
 
-    /** UT-14: combined filters stop at the first deciding filter, so a null never reaches the class filter. */
+    /** Combined filters stop at the first deciding filter, so a null never reaches the class filter. */
     public void testFilters() {
         Filter numbers = FilterStore.getClassFilter(Number.class);
         assertTrue(numbers.accepts(3));

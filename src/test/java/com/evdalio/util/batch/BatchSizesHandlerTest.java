@@ -2,7 +2,7 @@ package com.evdalio.util.batch;
 
 import junit.framework.TestCase;
 
-/** BT-1: batch sizes kept by one shared handler. */
+/** Batch sizes kept by one shared handler. */
 public class BatchSizesHandlerTest extends TestCase {
 
   public void testSharedBatchSizes() {

@@ -7,7 +7,7 @@ import java.io.File;
 import junit.framework.TestCase;
 import webconsole.WebConsoleStandIn;
 
-/** T14: BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in; getResult in this JVM. */
+/** BuildValidator's main (it calls System.exit) in a child JVM against the web console stand-in; getResult in this JVM. */
 public class BuildValidatorTest extends TestCase {
 
   private static final String RESULTS = "<results><testresult name = 'testcreateeds'>true</testresult></results>";

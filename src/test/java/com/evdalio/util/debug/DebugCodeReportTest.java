@@ -2,7 +2,7 @@ package com.evdalio.util.debug;
 
 import junit.framework.TestCase;
 
-/** DB-1: instance counts, maximums, traces. */
+/** Instance counts, maximums, traces. */
 public class DebugCodeReportTest extends TestCase {
 
   public void testMaxStats() {

@@ -31,7 +31,6 @@ public class DependeeDelegateeOfTransientsTest extends TestCase {
 		}
 	}
 
-	/** DP-1 */
 	public void testEditAndRemoveReachDependents() {
 		fDependee.addTransientDependent(new Recorder("d"));
 		fDependee.fireEditEvent(this, new EditEvent("src", "name", "old", "new"));

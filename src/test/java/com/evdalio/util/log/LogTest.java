@@ -13,7 +13,7 @@ import junit.framework.TestCase;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
-/** LG-1 prefixed loggers, LG-2 log4j set-up from the classpath (child JVMs), LG-3 info as debug. */
+/** Prefixed loggers, log4j set-up from the classpath (child JVMs), info as debug. */
 public class LogTest extends TestCase {
 
   private static String config(String name, String level) {

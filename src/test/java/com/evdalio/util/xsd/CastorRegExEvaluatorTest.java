@@ -2,7 +2,7 @@ package com.evdalio.util.xsd;
 
 import junit.framework.TestCase;
 
-/** XS-1. No castor.properties names this evaluator, so it is used directly. */
+/** No castor.properties names this evaluator, so it is used directly. */
 public class CastorRegExEvaluatorTest extends TestCase {
   public void testWholeStringMatches() {
     CastorRegExEvaluator e = new CastorRegExEvaluator();

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import junit.framework.TestCase;
 
-/** SE-1: connection credentials from a properties file. */
+/** Connection credentials from a properties file. */
 public class CredentialsFileAccessorImplTest extends TestCase {
 
   private File fFile;
