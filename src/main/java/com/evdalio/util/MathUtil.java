@@ -70,7 +70,6 @@ public class MathUtil {
       // Example: round(3.14159, 2) scales to 314.159, rounds to 314 and returns 3.14. Math.round
       // rounds halves upward, so round(-2.5, 0) gives -2.0.
       double scale = Math.pow(10,decimalPlaces);
-      double result = Math.round(a * scale) / scale;
-      return result;
+      return Math.round(a * scale) / scale;
   }
 }

@@ -37,9 +37,8 @@ public class ReflectUtil {
 
     @Override
     protected void createMessage() {
-      final String msg = "Cannot access method '" + sigAsString() + "'.\n" + "    Caused by: "
+      fMessage = "Cannot access method '" + sigAsString() + "'.\n" + "    Caused by: "
           + fException;
-      fMessage = msg;
     }
 
   }
@@ -52,8 +51,7 @@ public class ReflectUtil {
 
     @Override
     protected void createMessage() {
-      final String msg = "Cannot find method '" + sigAsString() + "'.";
-      fMessage = msg;
+      fMessage = "Cannot find method '" + sigAsString() + "'.";
     }
 
   }
@@ -68,9 +66,8 @@ public class ReflectUtil {
     protected void createMessage() {
       // Shows both the looked-up signature and the actual argument values, with strings quoted and
       // classes by name.
-      final String msg = "Error calling '" + sigAsString() + "' as '" + callAsString() + "'.\n"
+      fMessage = "Error calling '" + sigAsString() + "' as '" + callAsString() + "'.\n"
           + "    Caused by: " + fException;
-      fMessage = msg;
     }
 
   }
@@ -180,10 +177,8 @@ public class ReflectUtil {
 
   public static Object uncheckedInvoke(final Class clazz, final Object obj,
       final String methodName, final Class[] argClasses, final Object args[]) {
-    Object result = null;
     try {
-      result = invoke(clazz, obj, methodName, argClasses, args);
-      return result;
+      return invoke(clazz, obj, methodName, argClasses, args);
     } catch (final NoSuchMethodException e) {
       throw new MethodNotFoundException(clazz, methodName, argClasses, e);
     } catch (final InvocationTargetException e) {
@@ -203,7 +198,6 @@ public class ReflectUtil {
       final Object args[]) {
     Class[] argClasses = toClasses(args);
 
-    Object result = null;
     Class clazz = null;
     if (obj instanceof Class) {
       clazz = (Class) obj;
@@ -211,8 +205,7 @@ public class ReflectUtil {
       clazz = obj.getClass();
     }
 
-    result = uncheckedInvoke(clazz, obj, methodName, argClasses, args);
-    return result;
+    return uncheckedInvoke(clazz, obj, methodName, argClasses, args);
   }
 
   public static Object invoke(final Class clazz, final Object obj, final String methodName,
@@ -225,8 +218,7 @@ public class ReflectUtil {
 
     final Method method = getMethod(clazz, methodName, argClasses);
 
-    final Object result = method.invoke(obj, args);
-    return result;
+    return method.invoke(obj, args);
   }
 
   public static Object invoke(final Object obj, final String methodName, final Object args[])
@@ -237,8 +229,7 @@ public class ReflectUtil {
 
     final Class[] argClasses = toClasses(args);
 
-    final Object result = invoke(obj.getClass(), obj, methodName, argClasses, args);
-    return result;
+    return invoke(obj.getClass(), obj, methodName, argClasses, args);
   }
 
   private static Class[] toClasses(final Object args[]) {

@@ -178,8 +178,7 @@ public class TreeLogger extends Logger {
     int depth = fDelegatee.getDepth();
     String indent = StringUtil.indent("|  ", depth);
     String formattedMsg = fSuppressLinebreaks ? removeLineBreaks("" + message) : "" + message;
-    String result = "" + format(depth, 3) + ":" + indent + formattedMsg;
-    return result;
+    return "" + format(depth, 3) + ":" + indent + formattedMsg;
   }
 
   protected int getDepth() {

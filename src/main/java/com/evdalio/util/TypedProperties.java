@@ -76,8 +76,7 @@ public abstract class TypedProperties {
 			return null;
 		}
 		else {
-			final Color c = Utilities.getColor(prop.trim());
-			return c;
+			return Utilities.getColor(prop.trim());
 		}
 	}
 	

@@ -68,8 +68,7 @@ public abstract class USorter implements Comparator {
         
 		// Descending order swaps the arguments instead of negating the result, because
 		// -Integer.MIN_VALUE stays negative.
-		int retVal = isAscending() ? internalCompare(obj1, obj2) : internalCompare(obj2, obj1);
-        return retVal;
+		return isAscending() ? internalCompare(obj1, obj2) : internalCompare(obj2, obj1);
 	}
 
     // ===========================================================

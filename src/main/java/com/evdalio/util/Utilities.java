@@ -350,8 +350,7 @@ public class Utilities
     Thread[] thrs = new Thread[Thread.activeCount()];
     Thread.enumerate(thrs);
     List list = Arrays.asList((Object[])thrs);
-    String s = CollectionUtil.asString(list, null, "", "", "\n");
-    return s;
+    return CollectionUtil.asString(list, null, "", "", "\n");
   }
 
   /** return an HTML list of all currently active threads */
@@ -362,8 +361,7 @@ public class Utilities
     List list = Arrays.asList((Object[])thrs);
     // The prefix opens the first item and the separator closes one item and opens the next. Two
     // threads give a ul with two li items, one per thread.
-    String s = CollectionUtil.asString(list, null, "<ul>\n <li>", " </li>\n </ul>", "</li>\n<li>");
-    return s;
+    return CollectionUtil.asString(list, null, "<ul>\n <li>", " </li>\n </ul>", "</li>\n<li>");
   }
 
   /** This method checks if you running on Windows
@@ -506,8 +504,7 @@ public class Utilities
     }
     else {
       int last = aClass.getName().lastIndexOf(".");
-      String className = aClass.getName().substring(last + 1);
-      return className;
+      return aClass.getName().substring(last + 1);
     }
   }// formatClassName
 }

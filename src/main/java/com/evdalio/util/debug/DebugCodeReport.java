@@ -97,8 +97,7 @@ public class DebugCodeReport {
 
   public static String dumpTrace(String title) {
     // The Throwable is never thrown. It only captures the caller's stack for the trace text.
-    String trace = ExtendedException.generateStackTraceString(new Throwable("Trace for: " + title));
-    return trace;
+    return ExtendedException.generateStackTraceString(new Throwable("Trace for: " + title));
   }
 
   public static void addTrace(String title) {

@@ -63,8 +63,7 @@ public class ULog {
 	 */
 	public static  String getPrefixedLoggerName(String loggerName) {
 		//app.unicorn.util.example.ExampleClass
-		String prefixedName = StringUtil.concat(getGlobalLoggerPrefix(), ".", loggerName);
-		return prefixedName;
+		return StringUtil.concat(getGlobalLoggerPrefix(), ".", loggerName);
 	}
 
 	/**
