@@ -104,9 +104,9 @@ public class FileOpener {
             // If several extended names exist, the last one checked wins: "notes" with txt then
             // log filters picks notes.log when both files exist.
             FileTypeFileFilter filter = fFilterArr[i];
-            String[] filters = filter.getExtensions();
-            for (int j = 0; j < filters.length; j++) {
-              String extension = filters[j];
+            String[] extensions = filter.getExtensions();
+            for (int j = 0; j < extensions.length; j++) {
+              String extension = extensions[j];
               // The dot is added here, so extensions are given without one, as in "txt".
               File newFile = new File(fileToOpen.getAbsolutePath() + "." + extension);
               if (newFile.exists()) {

@@ -120,9 +120,9 @@ public class Utilities
   public static boolean isJustInTimeCompilerDisabled()
   {
     if(fJitDisabled == null){
-      final String jre = System.getProperty("java.vm.info");
+      final String vmInfo = System.getProperty("java.vm.info");
       // The text may appear anywhere in java.vm.info; a missing property counts as enabled.
-      fJitDisabled = jre != null && jre.indexOf("JIT disabled") != -1;
+      fJitDisabled = vmInfo != null && vmInfo.indexOf("JIT disabled") != -1;
       if(fJitDisabled){
         // Logged only when the value is first computed, not on later calls.
         LOGGER.info("JIT is disabled. Will skip validation of M3/M2 and slow assertions.");
