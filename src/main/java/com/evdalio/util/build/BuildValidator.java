@@ -12,6 +12,7 @@ import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
@@ -136,7 +137,7 @@ public class BuildValidator {
 			statusCode = this.fClient.executeMethod(method);
 		}
 		
-		if (statusCode != 200 || method.getPath().indexOf("loginError.jsp") != -1) {
+		if (statusCode != HttpStatus.SC_OK || method.getPath().indexOf("loginError.jsp") != -1) {
 			throw new IOException("Could not login due to a connection problem.\nPlease check the login parameters.");
 		}
 		
@@ -185,7 +186,7 @@ public class BuildValidator {
 		getMethod.addRequestHeader("preventFailoverCheck", "true");
 		int statusCode = this.fClient.executeMethod(getMethod);
 		System.out.println("statusCode = "+statusCode);
-		if (statusCode != 200)
+		if (statusCode != HttpStatus.SC_OK)
 			return null;
 
 		return getMethod;
