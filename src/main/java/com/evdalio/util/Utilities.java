@@ -120,9 +120,9 @@ public class Utilities
   public static boolean isJustInTimeCompilerDisabled()
   {
     if(fJitDisabled == null){
-      final String jre = System.getProperty("java.vm.info");
+      final String vmInfo = System.getProperty("java.vm.info");
       // The text may appear anywhere in java.vm.info; a missing property counts as enabled.
-      fJitDisabled = jre != null && jre.indexOf("JIT disabled") != -1;
+      fJitDisabled = vmInfo != null && vmInfo.indexOf("JIT disabled") != -1;
       if(fJitDisabled){
         // Logged only when the value is first computed, not on later calls.
         LOGGER.info("JIT is disabled. Will skip validation of M3/M2 and slow assertions.");
@@ -350,8 +350,7 @@ public class Utilities
     Thread[] thrs = new Thread[Thread.activeCount()];
     Thread.enumerate(thrs);
     List list = Arrays.asList((Object[])thrs);
-    String s = CollectionUtil.asString(list, null, "", "", "\n");
-    return s;
+    return CollectionUtil.asString(list, null, "", "", "\n");
   }
 
   /** return an HTML list of all currently active threads */
@@ -362,8 +361,7 @@ public class Utilities
     List list = Arrays.asList((Object[])thrs);
     // The prefix opens the first item and the separator closes one item and opens the next. Two
     // threads give a ul with two li items, one per thread.
-    String s = CollectionUtil.asString(list, null, "<ul>\n <li>", " </li>\n </ul>", "</li>\n<li>");
-    return s;
+    return CollectionUtil.asString(list, null, "<ul>\n <li>", " </li>\n </ul>", "</li>\n<li>");
   }
 
   /** This method checks if you running on Windows
@@ -506,8 +504,7 @@ public class Utilities
     }
     else {
       int last = aClass.getName().lastIndexOf(".");
-      String className = aClass.getName().substring(last + 1);
-      return className;
+      return aClass.getName().substring(last + 1);
     }
   }// formatClassName
 }
