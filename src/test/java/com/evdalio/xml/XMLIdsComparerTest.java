@@ -11,7 +11,7 @@ import java.io.PrintStream;
 
 import junit.framework.TestCase;
 
-/** T3 and XM-6: the comparer and the mappers behind it. */
+/** The comparer and the mappers behind it. */
 public class XMLIdsComparerTest extends TestCase {
   private static final String SEP = "-------------------------------------------------------------\n";
   private File fDir;

@@ -15,7 +15,6 @@ import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.Namespace;
 
-/** T1 (XMLUtil main), T2, XM-3, XM-4, XM-5. */
 public class XMLUtilTest extends TestCase {
   private static final String LAID_OUT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<a>\n  <b>xxxx</b>\n</a>\n";
   private static final String XSD = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='a'>"
@@ -50,7 +49,7 @@ public class XMLUtilTest extends TestCase {
     return buf.toString();
   }
 
-  // T1: one argument lays the file out in place. JDOM's pretty outputter ends the text with a blank line.
+  // One argument lays the file out in place. JDOM's pretty outputter ends the text with a blank line.
   public void testMainRewritesFileInPlace() throws Exception {
     File t = file("t.xml", "<a><b>xxxx</b></a>");
     String out = runMain(false, new String[] {t.getPath()});
@@ -60,7 +59,7 @@ public class XMLUtilTest extends TestCase {
     assertEquals(LAID_OUT.trim(), s.trim());
   }
 
-  // T1: an input that is no file comes from the classpath (without a leading slash) and needs <out>.
+  // An input that is no file comes from the classpath (without a leading slash) and needs <out>.
   public void testMainReadsClasspathInput() throws Exception {
     File out = new File(fDir, "o.xml");
     String res = "resources/exceptionmessages.xml";
@@ -71,7 +70,6 @@ public class XMLUtilTest extends TestCase {
     assertTrue(s, s.indexOf("\n    <key>com.evdalio.util.CorruptFileException</key>\n") > 0);
   }
 
-  // T2
   public void testXSLTExecutorMain() throws Exception {
     File xsl = file("style.xsl", "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
         + "<xsl:template match=\"/\"><out><xsl:value-of select=\"/a/b\"/></out></xsl:template></xsl:stylesheet>");
@@ -82,14 +80,13 @@ public class XMLUtilTest extends TestCase {
     assertTrue(runMain(true, new String[] {xsl.getPath()}).startsWith("Usage: java com.evdalio.xml.XSLTExecutor "));
   }
 
-  // XM-4
   public void testExecuteStrings() throws Exception {
     String xsl = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
         + "<xsl:template match='/'><r><xsl:value-of select='/a'/></r></xsl:template></xsl:stylesheet>";
     assertTrue(XSLTExecutor.execute(xsl, "<a>hi</a>").endsWith("<r>hi</r>"));
   }
 
-  // XM-3: layout, parsing, printing; malformed text comes back unchanged from autoLayout, thrown from fromString.
+  // Layout, parsing, printing; malformed text comes back unchanged from autoLayout, thrown from fromString.
   public void testLayoutAndParse() throws Exception {
     assertEquals(LAID_OUT.trim(), XMLUtil.autoLayout("<a><b>xxxx</b></a>").trim());
     assertEquals("<a><b>", XMLUtil.autoLayout("<a><b>"));
@@ -101,7 +98,7 @@ public class XMLUtilTest extends TestCase {
     }
   }
 
-  // XM-3: validation against an xsd; errors are collected, not thrown
+  // Validation against an xsd; errors are collected, not thrown
   public void testValidateXML() throws Exception {
     File xsd = file("s.xsd", XSD);
     assertEquals(0, XMLUtil.validateXML(new ByteArrayInputStream("<a><b>1</b></a>".getBytes()), xsd).size());
@@ -109,7 +106,6 @@ public class XMLUtilTest extends TestCase {
     assertTrue(errors.toString(), errors.size() >= 2);
   }
 
-  // XM-5
   public void testJDOMWriterNamespace() {
     AbstractJDOMWriter w = new AbstractJDOMWriter() { };
     assertEquals("", w.createElement("a").getNamespaceURI());

@@ -15,7 +15,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.AttributesImpl;
 
-/** XM-1 (SAXMapper with a tag tracker network) and XM-2 (SAXWriter through SAXXMLWriter). */
+/** SAXMapper with a tag tracker network, and SAXWriter through SAXXMLWriter. */
 public class SAXMapperTest extends TestCase {
 
   static class PeopleMapper extends SAXMapper {
