@@ -324,8 +324,7 @@ public class XMLUtil {
     } else {
       StringBuffer strBuff = new StringBuffer();
       getTextContent(el, strBuff);
-      String s = strBuff.toString();
-      return StringUtil.trimAndReduceWhitespace(s);
+      return StringUtil.trimAndReduceWhitespace(strBuff.toString());
     }
   }
   
@@ -431,8 +430,7 @@ public class XMLUtil {
     List list = new ArrayList();
     int length = attr.getLength();
     for(int i=0;i<length;i++) {
-      String localName = attr.getLocalName(i);
-      list.add(localName);
+      list.add(attr.getLocalName(i));
     }
 
     return list;

@@ -157,15 +157,11 @@ public abstract class SAXMapper extends DefaultHandler {
   }
   
   public Object fromXML( InputStream in ) throws ExtendedException {
-    Object o = fromXMLWithExceptionHandling( new InputSource(in) );
-    
-    return o;
+    return fromXMLWithExceptionHandling( new InputSource(in) );
   }
 
   public Object fromXML( Reader in ) throws ExtendedException {
-    Object o = fromXMLWithExceptionHandling( new InputSource(in) );
-
-    return o;
+    return fromXMLWithExceptionHandling( new InputSource(in) );
   }
   
   /**
