@@ -62,7 +62,7 @@ public class XSLTExecutor {
       
 
       File XMLOutput = new File( args[2] );
-      FileInputStream xsdStrm;
+      FileInputStream XMLInputStrm;
       FileInputStream xsltStrm;
       FileOutputStream XMLOutputStrm;
       
@@ -71,7 +71,7 @@ public class XSLTExecutor {
       // opened. An existing target is left in place and is truncated later by the
       // FileOutputStream.
       XMLOutput.createNewFile();
-      xsdStrm = null;
+      XMLInputStrm = null;
       xsltStrm = null;
       XMLOutputStrm = null;
       }
@@ -84,11 +84,11 @@ public class XSLTExecutor {
       try {
         
       
-      xsdStrm = new FileInputStream( XMLInput );
+      XMLInputStrm = new FileInputStream( XMLInput );
       xsltStrm = new FileInputStream( XSLTFile );
       XMLOutputStrm = new FileOutputStream( XMLOutput );
       
-      execute( xsltStrm, xsdStrm, XMLOutputStrm );
+      execute( xsltStrm, XMLInputStrm, XMLOutputStrm );
       }
       catch( FileNotFoundException e ) {
         // Reached only when one of the three files cannot be opened.
@@ -96,7 +96,7 @@ public class XSLTExecutor {
       finally {
         // Closes whichever streams were opened.
         try {
-          if( xsdStrm != null ) xsdStrm.close();
+          if( XMLInputStrm != null ) XMLInputStrm.close();
           if( xsltStrm != null ) xsltStrm.close();
           if( XMLOutputStrm != null ) XMLOutputStrm.close();
         }
