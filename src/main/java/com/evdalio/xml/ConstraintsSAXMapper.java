@@ -26,7 +26,7 @@ class ConstraintsSAXMapper extends SAXMapper
 		TagTracker metaModelAndMetaDataTT = new TagTracker();
 		TagTracker ontologyTT = new TagTracker();
 		TagTracker constraintsTT = new TagTracker();
-		TagTracker constraintTT = new ClassTagTracker();
+		TagTracker constraintTT = new ConstraintTagTracker();
     
 		root.track("MetaModelAndMetaData",metaModelAndMetaDataTT);
 		metaModelAndMetaDataTT.track("Ontology",ontologyTT);
@@ -43,7 +43,7 @@ class ConstraintsSAXMapper extends SAXMapper
 	{fConstraints = new ArrayList();
 	}
 
-	class ClassTagTracker extends TagTracker
+	class ConstraintTagTracker extends TagTracker
 	{
 		public void onStart
 			(String namespaceURI ,

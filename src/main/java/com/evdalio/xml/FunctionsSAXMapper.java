@@ -26,7 +26,7 @@ class FunctionsSAXMapper extends SAXMapper
 		TagTracker metaModelAndMetaDataTT = new TagTracker();
 		TagTracker ontologyTT = new TagTracker();
 		TagTracker functionsTT = new TagTracker();
-		TagTracker functionTT = new ClassTagTracker();
+		TagTracker functionTT = new FunctionTagTracker();
     
 		root.track("MetaModelAndMetaData",metaModelAndMetaDataTT);
 		metaModelAndMetaDataTT.track("Ontology",ontologyTT);
@@ -43,7 +43,7 @@ class FunctionsSAXMapper extends SAXMapper
 	{fFunctions = new ArrayList();
 	}
 
-	class ClassTagTracker extends TagTracker
+	class FunctionTagTracker extends TagTracker
 	{
 		public void onStart
 			(String namespaceURI ,
