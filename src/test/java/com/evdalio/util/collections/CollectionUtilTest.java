@@ -12,7 +12,7 @@ public class CollectionUtilTest extends TestCase {
 	private static final List ANIMALS = Arrays.asList("dog", "cat", "lion", "tiger");
 	private static final String PREFIX = "My favorite animals are: ";
 
-	/** CO-8, with the sentences CollectionUtilDemo builds. */
+	/** With the sentences CollectionUtilDemo builds. */
 	public void testAsStringAndFindDiff() {
 		assertEquals("My favorite animals are: dog, cat, lion, tiger.",
 				CollectionUtil.asString(ANIMALS, null, PREFIX, ".", ", "));

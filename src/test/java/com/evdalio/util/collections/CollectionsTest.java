@@ -16,7 +16,6 @@ import junit.framework.TestCase;
 public class CollectionsTest extends TestCase {
 	private static final ElementMapper TO_STRING = ElementMapperStore.TO_STRING_MAPPER;
 
-	/** CO-1 */
 	public void testSequences() {
 		ArrayListSequence seq = new ArrayListSequence();
 		seq.add("a");
@@ -59,7 +58,6 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList("a", "b", "c"), seq);
 	}
 
-	/** CO-2 */
 	public void testMultiListHashMap() {
 		MultiListHashMap map = new MultiListHashMap();
 		map.add("k", "v1");
@@ -80,7 +78,6 @@ public class CollectionsTest extends TestCase {
 		assertNull(map.getValueList("k"));
 	}
 
-	/** CO-3 */
 	public void testCounterHashMap() {
 		CounterHashMap counter = new CounterHashMap();
 		counter.incrementCount("x");
@@ -108,7 +105,6 @@ public class CollectionsTest extends TestCase {
 		assertEquals(0, copy.getCount("x"));
 	}
 
-	/** CO-4 */
 	public void testChainedMapper() {
 		assertEquals(Arrays.asList("42"), new ChainedElementToListMapper(new ElementMapper[] { TO_STRING }).mapToList(42));
 	}
@@ -126,7 +122,6 @@ public class CollectionsTest extends TestCase {
 		assertEquals("[a, ]", DefaultStringPresenter.fInstance.present(new Object[] { "a", null }));
 	}
 
-	/** CO-5 */
 	public void testMappingIterator() {
 		assertEquals("1", new MappingIterator(Arrays.asList(1, 2).iterator(), TO_STRING).next());
 	}
@@ -167,7 +162,6 @@ public class CollectionsTest extends TestCase {
 		assertEquals(Arrays.asList(2), source);
 	}
 
-	/** CO-6 */
 	public void testCompareByElements() {
 		assertEquals(-1, ComparatorUtil.compareByElements(Arrays.asList(1, 2), Arrays.asList(1, 2, 3)));
 	}
@@ -187,7 +181,6 @@ public class CollectionsTest extends TestCase {
 		assertTrue(ComparatorUtil.compareInt(null, 5, Integer.MIN_VALUE) < 0);
 	}
 
-	/** CO-7 */
 	public void testSimpleLazyCacheMapsOnce() {
 		final int[] calls = new int[1];
 		SimpleLazyCache cache = new SimpleLazyCache(8, o -> {

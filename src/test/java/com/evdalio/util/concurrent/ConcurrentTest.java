@@ -14,7 +14,6 @@ import junit.framework.TestCase;
 public class ConcurrentTest extends TestCase {
 	private static final ReadWriteSynchronizer[] SYNCS = { new JavaSynchronizer(), new ConcurrentBackportSynchronizer() };
 
-	/** CC-1 */
 	public void testWriteThenRead() {
 		for (ReadWriteSynchronizer sync : SYNCS) {
 			List list = new ArrayList();
@@ -63,7 +62,6 @@ public class ConcurrentTest extends TestCase {
 		assertTrue(sync.unlockRead());
 	}
 
-	/** CC-2 */
 	public void testExecute() throws Exception {
 		assertEquals("ran", new FairCountingSemaphore(1).execute(() -> "ran"));
 		// a permit handed to a waiter is not taken by a newcomer as well

@@ -9,7 +9,6 @@ import java.util.Collection;
 import junit.framework.TestCase;
 
 public class NameGenTest extends TestCase {
-	/** NG-1 */
 	public void testUniqueNames() {
 		UniqueNameGenerator simple = UniqueNameGenerator.createSimpleGenerator(4);
 		assertEquals(Arrays.asList("name", "name1", "name2"), Arrays.asList(simple.generateBasedOn("name"),
@@ -33,7 +32,6 @@ public class NameGenTest extends TestCase {
 		assertEquals(5, generator.getLastNumUsed());
 	}
 
-	/** NG-2 */
 	public void testConversionRules() {
 		assertEquals("CustomerName", new EatWhitespacesRule(true).convertFrom("customer  name"));
 		MultipleNameConversionRule rules = new MultipleNameConversionRule();
@@ -43,7 +41,7 @@ public class NameGenTest extends TestCase {
 		assertEquals("customerFirstName", rules.convertFrom(" customer\tfirst\nname "));
 	}
 
-	/** T21: the demo main converts its sample (and prints nothing); the conversion it makes. */
+	/** The demo main converts its sample (and prints nothing); the conversion it makes. */
 	public void testEatWhitespacesDemo() {
 		EatWhitespacesRule.main(new String[0]);
 		assertEquals("helloworldhowareyou", new EatWhitespacesRule(false).convertFrom("hello      world how are you"));

@@ -3,7 +3,6 @@ package com.evdalio.util.naturallanguage;
 import junit.framework.TestCase;
 
 public class NaturalLanguageTest extends TestCase {
-	/** NL-1 */
 	public void testEnglishWords() {
 		assertEquals("babies", EnglishUtil.pluralize("baby"));
 		assertEquals("child", EnglishUtil.depluralize("children"));
@@ -24,7 +23,6 @@ public class NaturalLanguageTest extends TestCase {
 		assertEquals(-1, EnglishUtil.englishNumberAsInteger("hundred"));
 	}
 
-	/** NL-2 */
 	public void testParagraphAsHtml() {
 		LangDocument doc = new LangDocument(new Parameters(new String[] { "Bob" }));
 		doc.appendOneSentenceParagraph("Hello {0}.");

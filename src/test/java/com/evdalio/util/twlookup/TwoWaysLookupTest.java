@@ -24,7 +24,6 @@ public class TwoWaysLookupTest extends TestCase {
 		return new HashSet(Arrays.asList(o));
 	}
 
-	/** TW-1 */
 	public void testLookupAndRemove() {
 		for (int impl : IMPLS) {
 			TwoWaysLookup t = sample(impl);

@@ -24,7 +24,6 @@ public class CoveringBuilderTest extends TestCase {
 				gl(fAB, fBC, fCD), basic);
 	}
 
-	/** CV-1 */
 	public void testChainOfGroupsIsOneFullCovering() {
 		CoveringBuilder builder = build(g("a", "d"), gl(g("b"), g("c")));
 		assertEquals(Collections.singletonList(gl(fCD, fBC, fAB)), builder.getFullCoverings());
