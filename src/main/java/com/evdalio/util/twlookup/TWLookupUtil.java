@@ -13,7 +13,7 @@ class TWLookupUtil {
 	/**
 	 * A null hasher gives a plain HashMap, as in AbstractTwoWaysLookup.createHashMap.
 	 */
-	static Map ddcreateHashMap(CustomHasher hasher) {
+	static Map createHashMap(CustomHasher hasher) {
 		return (hasher == null) ? new HashMap() : new CustomHashMap(hasher);
 	}
 }
