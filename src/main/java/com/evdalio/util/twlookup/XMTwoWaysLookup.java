@@ -7,8 +7,8 @@ import com.evdalio.util.collections.CustomHasher;
  */
 final class XMTwoWaysLookup extends AbstractTwoWaysLookup
 {
-	XMTwoWaysLookup( CustomHasher firstKeyMap , CustomHasher secondKeyMap )
+	XMTwoWaysLookup( CustomHasher firstKeyHasher , CustomHasher secondKeyHasher )
 	{
-		super( firstKeyMap , secondKeyMap );
+		super( firstKeyHasher , secondKeyHasher );
 	}
 }
