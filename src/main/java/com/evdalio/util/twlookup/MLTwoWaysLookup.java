@@ -242,8 +242,7 @@ public final class MLTwoWaysLookup implements TwoWaysLookup {
 		List values = new ArrayList();
 		for (Iterator iterator = otherKeys.iterator(); iterator.hasNext();) {
 			Object o = iterator.next();
-			Object keypair = fMapKeyPairToValue.get(index == 0 ? new KeyPair(key, o) : new KeyPair(o, key));
-			values.add(keypair);
+			values.add(fMapKeyPairToValue.get(index == 0 ? new KeyPair(key, o) : new KeyPair(o, key)));
 		}
 		return values;
 	}
