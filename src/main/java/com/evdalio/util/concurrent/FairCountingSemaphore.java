@@ -115,9 +115,7 @@ public class FairCountingSemaphore implements CountingSemaphore
 	{
 		if (!fQueue.isEmpty())
 		{
-			QueueWaiter queueWaiter = (QueueWaiter) fQueue.removeFirst();
-
-			return queueWaiter;
+			return (QueueWaiter) fQueue.removeFirst();
 		}
 		return null;
 	}
