@@ -21,7 +21,7 @@ import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 
-/** EX-1 read a workbook, EX-2 write string cells, T21 ExcelDOMWriterImpl's demo (child JVM). */
+/** Reading a workbook, writing string cells, and ExcelDOMWriterImpl's demo (child JVM). */
 public class ExcelDOMTest extends TestCase {
 
   private File fDir;

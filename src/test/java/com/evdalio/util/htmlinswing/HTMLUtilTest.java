@@ -13,10 +13,9 @@ import javax.swing.text.html.HTML;
 
 import junit.framework.TestCase;
 
-/** HS-1 HTML fragments, HS-2 expand/collapse links in a JEditorPane. */
+/** HTML fragments, and expand/collapse links in a JEditorPane. */
 public class HTMLUtilTest extends TestCase {
 
-    /** HS-1 */
     public void testFragments() {
         assertEquals("Company/<wbr>Customer_Name", HTMLUtil.breakName("Company/Customer_Name", null));
         assertEquals("<font color=#ff0000>x</font>", HTMLUtil.getColored("x", Color.RED));
@@ -26,7 +25,7 @@ public class HTMLUtilTest extends TestCase {
         assertEquals("<html><font face=\"Dialog\" size=\"-1\">a &lt; b</font></html>", HTMLUtil.getAsHtmlLabel("a < b"));
     }
 
-    /** HS-1: only over-long words are broken, at case changes when no delimiter helps; tags stay whole. */
+    /** Only over-long words are broken, at case changes when no delimiter helps; tags stay whole. */
     public void testMakeLongWordsBreakable() {
         assertEquals("Lion in the <nobr>superduperlongname<wbr>Jungle<wbr>Withmany<wbr>Animals</nobr>",
                 HTMLUtil.makeLongWordsBreakable("Lion in the superduperlongnameJungleWithmanyAnimals", null));
@@ -58,7 +57,7 @@ public class HTMLUtilTest extends TestCase {
         throw new AssertionError("no link " + linkText);
     }
 
-    /** HS-2: clicking "more…" shows the text and a "less" link, which brings "more…" back. Needs [X]. */
+    /** Clicking "more…" shows the text and a "less" link, which brings "more…" back. Needs [X]. */
     public void testExpandAndCollapse() throws Exception {
         final String[] texts = new String[2];
         final Exception[] error = new Exception[1];

@@ -21,7 +21,6 @@ public class HtmlLogicTest extends TestCase {
 		return highlighter.highlightText(text, new ArrayList(Arrays.asList(terms))).getText();
 	}
 
-	/** HL-1 */
 	public void testTablePointer() {
 		final ColumnHandler child = new ColumnHandler("child", ElementMapperStore.IDENTITY_MAPPER, null);
 		ColumnHandler root = new ColumnHandler("root", ElementMapperStore.IDENTITY_MAPPER, new CellSpanProducer() {
@@ -47,7 +46,6 @@ public class HtmlLogicTest extends TestCase {
 		assertTrue(pointer.isCellCoveredByAnySpan());
 	}
 
-	/** HL-2 */
 	public void testHighlightTwiceOnOneInstance() {
 		SearchTermHighlighter highlighter = new SearchTermHighlighter();
 		assertEquals("a " + span(0, "lion") + " and a tiger", highlight(highlighter, "a lion and a tiger", "lion"));

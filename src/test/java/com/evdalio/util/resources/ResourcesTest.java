@@ -14,7 +14,7 @@ import java.util.ResourceBundle;
 
 import junit.framework.TestCase;
 
-/** RS-1 typed settings, RS-5 bundle look-up, RS-6 version-control commands (stand-ins in stubs/bin). */
+/** Typed settings, bundle look-up, version-control commands (stand-ins in stubs/bin). */
 public class ResourcesTest extends TestCase {
 
   /** Run in a child JVM by testClearCase, whose PATH holds the cleartool stand-in. */

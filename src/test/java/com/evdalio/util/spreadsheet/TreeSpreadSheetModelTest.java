@@ -23,7 +23,6 @@ public class TreeSpreadSheetModelTest extends TestCase {
 		}
 	});
 
-	/** SS-1 */
 	public void testChildrenSpanTheirParent() {
 		TreeSpreadSheetModel model = new TreeSpreadSheetModel(new CellSpan(fRoot, new Object[] { "a" }),
 				Arrays.asList(fRoot, fChild));

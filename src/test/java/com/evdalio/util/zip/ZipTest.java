@@ -47,7 +47,6 @@ public class ZipTest extends TestCase {
 		};
 	}
 
-	/** ZP-1 */
 	public void testFilesInDir() throws Exception {
 		File jar = zip("t.jar", "a/", "a/x.txt", "a/b/y.txt", "ab/z.txt");
 		List seen = new ArrayList();
@@ -59,7 +58,6 @@ public class ZipTest extends TestCase {
 		assertEquals(Arrays.asList("a/=", "a/x.txt=a/x.txt", "a/b/y.txt=a/b/y.txt", "ab/z.txt=ab/z.txt"), seen);
 	}
 
-	/** ZP-2 */
 	public void testUnzip() throws Exception {
 		File zip = zip("h.zip", "doris/", "doris/x.bmp", "top.xls");
 		File out = new File(fDir, "out");

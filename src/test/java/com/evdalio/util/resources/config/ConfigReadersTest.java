@@ -13,7 +13,7 @@ import java.util.Properties;
 
 import junit.framework.TestCase;
 
-/** RS-2 typed-properties XML, RS-3 message table, RS-4 class generator, T20 and T21 (CorruptFileException) demos. */
+/** Typed-properties XML, message table, class generator, and the message-table and CorruptFileException demos. */
 public class ConfigReadersTest extends TestCase {
 
   private static ByteArrayInputStream in(String xml) throws Exception {

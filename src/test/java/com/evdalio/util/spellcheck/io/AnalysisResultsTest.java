@@ -9,7 +9,7 @@ import com.evdalio.util.spellcheck.io.types.SpellingItemTypeType;
 
 public class AnalysisResultsTest extends TestCase
 {
-	/** SP-1: a finding survives marshal and unmarshal, type `class` included. */
+	/** A finding survives marshal and unmarshal, type `class` included. */
 	public void testMarshalUnmarshal() throws Exception
 	{
 		final MdValue value = new MdValue();

@@ -10,7 +10,7 @@ import java.nio.file.StandardCopyOption;
 
 import junit.framework.TestCase;
 
-/** T18, run in a child JVM so that nothing is generated into the real source tree. */
+/** CastorGen is run in a child JVM so that nothing is generated into the real source tree. */
 public class CastorGenTest extends TestCase
 {
 	private static final String XSD = "com/evdalio/util/sql/schemabuilder/dbscript.xsd";

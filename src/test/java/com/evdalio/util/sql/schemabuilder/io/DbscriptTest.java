@@ -20,7 +20,7 @@ public class DbscriptTest extends TestCase
 			+ "<DBScripts db=\"both\"><item>INSERT 1</item></DBScripts>"
 			+ "<DBProcedures db=\"central\"><item>CREATE P</item></DBProcedures></dbscript>";
 
-	/** SQ-1: unmarshal, validate and marshal back to the same document. */
+	/** Unmarshal, validate and marshal back to the same document. */
 	public void testUnmarshalValidateMarshal() throws Exception
 	{
 		final Dbscript script = Dbscript.unmarshal(new StringReader(DOC));
