@@ -11,6 +11,7 @@ import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 
 /**
  * Holds a workbook in memory, either read from the source stream or new when source is null;
@@ -38,8 +39,8 @@ public class ExcelDOMWriterImpl implements ExcelDOMWriter {
     }
 
     fRedOne = fWorkbook.createCellStyle();
-    // A solid fill shows the fill's foreground colour, 10 being red.
-    fRedOne.setFillForegroundColor((short) 10);
+    // A solid fill shows the fill's foreground colour.
+    fRedOne.setFillForegroundColor(HSSFColor.RED.index);
     fRedOne.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
   }
 
