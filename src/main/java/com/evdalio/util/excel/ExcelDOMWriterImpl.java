@@ -121,7 +121,6 @@ public class ExcelDOMWriterImpl implements ExcelDOMWriter {
       excelRow = sheet.createRow(row - 1);
     }
 
-    HSSFCell cell = excelRow.createCell((short) (col - 1));
-    return cell;
+    return excelRow.createCell((short) (col - 1));
   }
 }

@@ -61,8 +61,7 @@ public class HTMLUtil {
   }
 
   public static String setInStandardFont(String txt) {
-    String textWithFont = StringUtil.applyPattern(fStandardFontPattern, txt);
-    return textWithFont;
+    return StringUtil.applyPattern(fStandardFontPattern, txt);
   }
 
   /**

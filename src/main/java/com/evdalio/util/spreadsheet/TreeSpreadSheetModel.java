@@ -368,9 +368,7 @@ public class TreeSpreadSheetModel {
 	{
 		Cell cell = getCellAt(rowIndex, columnHandler);
 
-		int rowSpan = cell.getRowSpan();
-				
-		return rowSpan;
+		return cell.getRowSpan();
 	}
 	
 	public final boolean isCellCoveredByAnySpan(int rowIndex, ColumnHandler columnHandler)

@@ -185,8 +185,7 @@ public class UserMessageData extends MessageData implements Cloneable {
     {
         try
         {
-            UserMessageData umd = this;
-            UserMessageData new_data = (UserMessageData)umd.clone();
+            UserMessageData new_data = (UserMessageData)clone();
 
             // update the timestamps
             Date now = new Date();
