@@ -74,14 +74,14 @@ public class HyperlinkActor implements HyperlinkListener {
      *            The text to be displayed in the &lt;a href... &lt;/a> 
      * @param refData
      *            The data needed in order to create the hyperlink.
-     * @param navigateType
+     * @param actionType
      *            The type of action.
      * @return An HTML reference string.
      */
-    protected final String createHyperlink(ActionType navigateType,
+    protected final String createHyperlink(ActionType actionType,
             String displayedText, Object refData) {
         HyperlinkAction action = (HyperlinkAction) fTypeToActionMap
-                .get(navigateType.getName());
+                .get(actionType.getName());
 
         // With assertions off, an unregistered type fails with a NullPointerException on the next
         // lines.
