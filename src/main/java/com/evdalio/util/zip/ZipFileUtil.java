@@ -112,13 +112,13 @@ public class ZipFileUtil
 	/**
 	 * Null is ignored. A failed close is logged at debug level and not rethrown.
 	 */
-	public static void safeClose(ZipFile inputStream)
+	public static void safeClose(ZipFile zipFile)
     {
-        if (inputStream != null)
+        if (zipFile != null)
         {
             try
             {
-                inputStream.close();
+                zipFile.close();
             }
             catch (IOException e)
             {
@@ -137,10 +137,10 @@ public class ZipFileUtil
         // Extracts beside the archive, then maps every entry name to its path there. The map
         // follows the entry names, not which files were actually written.
         Map map = new HashMap();
-        File tempDir = archiveFile.getParentFile();
+        File archiveDir = archiveFile.getParentFile();
         // Any IOException is rethrown as IOUtil.ExtendedIOException carrying only the message.
         try
-        {ZipInputUtil zipInputUtil = new ZipInputUtil(archiveFile, tempDir);
+        {ZipInputUtil zipInputUtil = new ZipInputUtil(archiveFile, archiveDir);
             zipInputUtil.unzip();
 
             ZipFile zf = new ZipFile(archiveFile.getPath());
@@ -148,7 +148,7 @@ public class ZipFileUtil
             {
                 ZipEntry zipEntry = (ZipEntry) it.nextElement();
 
-                File zippedFile = FileUtil.getChild(tempDir, zipEntry.getName());
+                File zippedFile = FileUtil.getChild(archiveDir, zipEntry.getName());
                 map.put(zipEntry.getName(), zippedFile);
             }
 
