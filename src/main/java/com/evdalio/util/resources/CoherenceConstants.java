@@ -872,43 +872,35 @@ public class CoherenceConstants
 	 * themselves.
 	 */
 	public static final ImageIcon ontology_editor_EditorFrame_AllRevMapComboboxIcon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/mapping16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/mapping16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_TransformationIcon16(){
-		ImageIcon icon = Utilities.getIcon("/resources/images/transformation16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/transformation16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_arrow() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/arrow.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/arrow.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_class16() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/class16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/class16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_crossIcon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/cross.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/cross.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_errIcon16() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/errorAlert16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/errorAlert16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_errIcon32() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/errorAlert32.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/errorAlert32.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_fundamentalClass16() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/fundamentalClass16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/fundamentalClass16.gif");
 	}
 
 	/**
@@ -917,43 +909,35 @@ public class CoherenceConstants
 	 * it in the other as well.
 	 */
 	public static final ImageIcon ontology_editor_EditorFrame_icon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/unicornApp16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/unicornApp16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_infoAlert32() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/infoAlert32.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/infoAlert32.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_model() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/model-16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/model-16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_newProject() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/projectModelNew-16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/projectModelNew-16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_project() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/project16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/project16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_smallOkIcon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/misc/metaData16.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/misc/metaData16.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_smallWarningIcon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/warning_small.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/warning_small.gif");
 	}
 
 	public static final ImageIcon ontology_editor_EditorFrame_tickIcon() {
-		ImageIcon icon = Utilities.getIcon("/resources/images/tick.gif");
-		return icon;
+		return Utilities.getIcon("/resources/images/tick.gif");
 	}
 
 	/**
@@ -1076,63 +1060,53 @@ public class CoherenceConstants
 	 * constant above. The two lists must stay in step file by file.
 	 */
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_MetaModelNoBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/metaModel_property16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_MetaModelWithBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/metaModel_property16_with_BR.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_NoBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/property16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_PhantomNoBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property16-phantom.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_PhantomWithBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property16_with_BR-phantom.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_WithBusinessRuleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/property16_with_BR.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_phantompropertyWithBRandInverseOfLast_icon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property_with_BR_when_inverse_of_last-phantom.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_phantompropertyWithInverseOfLast_icon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property_when_inverse_of_last-phantom.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_propertyWithBRandInverseOfLast_icon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property_with_BR_when_inverse_of_last.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTab_PropertiesTreeTable_propertyWithInverseOfLast_icon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/property_when_inverse_of_last.gif");
-		return icon;
 	}
 
 	/**
@@ -1162,9 +1136,8 @@ public class CoherenceConstants
 	 * to Utilities.getIcon.
 	 */
 	public static final ImageIcon ontology_editor_classeditor_PropertiesTabDisplay_IconPath() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/arrow.gif");
-		return icon;
 	}
 
 	public static final String ontology_editor_classeditor_PropertiesTabDisplay_IndexLabel = GlobalConfig.getProperties()
@@ -1199,9 +1172,8 @@ public class CoherenceConstants
 	public static final String _ontology_editor_conceptviewer_ConceptViewPanel_InheritanceIcon = "/resources/images/model/tree16.gif";
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/tree16.gif");
-		return icon;
 	}
 
 	public static final String ontology_editor_conceptviewer_ConceptViewPanel_InheritanceToggleButton_tooltip = GlobalConfig
@@ -1257,33 +1229,28 @@ public class CoherenceConstants
 	 * of its underscore-prefixed twin, and both must be edited together.
 	 */
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceTree_CutIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/cutIcon16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceTree_FundamentalIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/fundamentalClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceTree_FundamentalMultipleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/multipleFundamentalClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceTree_MultipleInheritanceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/multipleClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_InheritanceTree_SingleInheritanceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/class16.gif");
-		return icon;
 	}
 
 	/**
@@ -1292,39 +1259,33 @@ public class CoherenceConstants
 	 * tree fundamental accessor.
 	 */
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_MetaModelFundamentalIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/fundamentalClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_MetaModelMultipleInheritenceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/metaModelMultipleClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_MetaModelSingleInheritenceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/metaModelClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_ModelFundamentalIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/fundamentalClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_ModelFundamentalMultipleIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/multipleFundamentalClass16.gif");
-		return icon;
 	}
 
 	public static final ImageIcon ontology_editor_conceptviewer_ConceptViewPanel_NameSpaceIcon() {
-		ImageIcon icon = Utilities
+		return Utilities
 				.getIcon("/resources/images/model/packageView16.gif");
-		return icon;
 	}
 
 	public static final String ontology_editor_conceptviewer_ConceptViewPanel_NameSpaceToggleButton_tooltip = GlobalConfig
