@@ -16,7 +16,6 @@ import junit.framework.TestCase;
 import junit.framework.TestFailure;
 import junit.framework.TestResult;
 
-/** JU-1, JU-2, JU-3, JU-5, JU-8. */
 public class JunitLibraryTest extends TestCase {
 
     /** Run through UTestCase.runInTextRunner by the tests below. */
@@ -96,7 +95,7 @@ public class JunitLibraryTest extends TestCase {
         return s;
     }
 
-    /** JU-3: one method in the text runner, its output and result. */
+    /** One method in the text runner, its output and result. */
     public void testRunInTextRunner() throws Exception {
         PrintStream old = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -111,7 +110,7 @@ public class JunitLibraryTest extends TestCase {
         assertTrue(buf.toString(), buf.toString().contains("FAILURES!!!\nTests run: 1,  Failures: 1"));
     }
 
-    /** JU-1: collections compare in order; several failures per test; tearDown nulls public fields. */
+    /** Collections compare in order; several failures per test; tearDown nulls public fields. */
     public void testUTestCase() throws Exception {
         assertEquals(1, run("testOrder").failureCount());
         TestResult r = run("testTwoFailures");
@@ -120,7 +119,7 @@ public class JunitLibraryTest extends TestCase {
         UTestCase.assertEquals(Arrays.asList(1, 2), new java.util.LinkedHashSet(Arrays.asList(1, 2)));
     }
 
-    /** JU-2: a match is true, a mismatch adds a failure with the diff and the test goes on. */
+    /** A match is true, a mismatch adds a failure with the diff and the test goes on. */
     public void testCompareOrPopulate() throws Exception {
         String f = failures(run("testGolden"));
         assertTrue(f, f.endsWith("expected:<hello>\nbut was:<bye>|went on|"));
@@ -133,7 +132,7 @@ public class JunitLibraryTest extends TestCase {
         }
     }
 
-    /** JU-5: the test names are repeated round robin up to the total. */
+    /** The test names are repeated round robin up to the total. */
     public void testActiveSuite() {
         UActiveTestSuite s = ActiveTestUtils.activeSuite(UActiveTestSuite.class, "s", Active.class,
             new String[] {"testA", "testB"}, 5);
@@ -146,7 +145,7 @@ public class JunitLibraryTest extends TestCase {
         assertEquals("testAtestBtestAtestBtestA", names);
     }
 
-    /** JU-5 with assertions off: a test or suite class without a one-String constructor fails the call. */
+    /** With assertions off: a test or suite class without a one-String constructor fails the call. */
     public void testActiveSuiteWithoutAssertions() throws Exception {
         ClassLoader l = withoutAssertions();
         Method m = l.loadClass(ActiveTestUtils.class.getName()).getMethod("activeSuite", Class.class, String.class,
@@ -163,7 +162,7 @@ public class JunitLibraryTest extends TestCase {
         }
     }
 
-    /** JU-8: the outer exception heads the nested trace. */
+    /** The outer exception heads the nested trace. */
     public void testFullStackTrace() {
         String s = ExceptionUtil.fullStackTraceAsString(new RuntimeException("outer", new IllegalStateException("inner")));
         assertTrue(s, s.startsWith("java.lang.RuntimeException: outer\nCaused by:\njava.lang.IllegalStateException: inner"));

@@ -13,7 +13,7 @@ import java.util.zip.ZipEntry;
 
 import junit.framework.TestCase;
 
-/** T15, T16, T17, JU-6, JU-7: the JUnit tools. */
+/** The JUnit tools. */
 public class JunitToolsTest extends TestCase {
     public static class BasicT extends TestCase {}
     public static class QaT extends TestCase implements QATestingOnly, ExtendedTestingOnly {}
@@ -76,7 +76,7 @@ public class JunitToolsTest extends TestCase {
         return IOUtil.toString(new File(fDir, name));
     }
 
-    /** T15: both list generators, on jars that are also on the classpath. */
+    /** Both list generators, on jars that are also on the classpath. */
     public void testListGenerators() throws Exception {
         File w = new File(fDir, "w");
         w.mkdir();
@@ -97,7 +97,7 @@ public class JunitToolsTest extends TestCase {
         assertEquals("extended=" + P + "ExtT;" + P + "WExt;", read("w/extended.properties"));
     }
 
-    /** JU-6: a class folder is scanned like a jar; NotAutomaticRunnable is kept only on request. */
+    /** A class folder is scanned like a jar; NotAutomaticRunnable is kept only on request. */
     public void testGathererOnClassFolder() throws Exception {
         for (Class c : new Class[] {BasicT.class, NarT.class, AbsT.class, IgnT.class}) {
             File f = new File(fDir, c.getName().replace('.', '/') + ".class");
@@ -113,7 +113,7 @@ public class JunitToolsTest extends TestCase {
         assertTrue(g.getBasicTests().contains(NarT.class));
     }
 
-    /** T16: one test through OptimizerTextRunner, then UTestCaseTest's main; stats go to ../performanceTestResults. */
+    /** One test through OptimizerTextRunner, then UTestCaseTest's main; stats go to ../performanceTestResults. */
     public void testTextRunners() throws Exception {
         File w = new File(fDir, "w");
         w.mkdir();
@@ -124,7 +124,7 @@ public class JunitToolsTest extends TestCase {
         assertTrue(read("performanceTestResults/Stats.csv").startsWith("Time unit = seconds"));
     }
 
-    /** T17, JU-7: failed tests of sample R; a report without failures gives an empty file. */
+    /** Failed tests of sample R; a report without failures gives an empty file. */
     public void testFailedTestsExtractor() throws Exception {
         File in = new File(fDir, "in.xml"), outFile = new File(fDir, "out.txt");
         IOUtil.writeToFile(in, R);
@@ -136,7 +136,7 @@ public class JunitToolsTest extends TestCase {
         assertEquals("", read("out.txt"));
     }
 
-    /** T17, JU-7: times of each test below a folder, output made anew each run. */
+    /** Times of each test below a folder, output made anew each run. */
     public void testTimeAnalyzer() throws Exception {
         File rep = new File(fDir, "rep"), in = new File(rep, "in.xml");
         rep.mkdir();

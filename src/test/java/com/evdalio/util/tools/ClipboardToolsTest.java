@@ -9,7 +9,7 @@ import java.io.PrintStream;
 
 import junit.framework.TestCase;
 
-/** T1 (XMLFormatter), T6, T9, T10, T11 (clipboard): run in this JVM, so the clipboard they fill stays readable. */
+/** The clipboard tools: run in this JVM, so the clipboard they fill stays readable. */
 public class ClipboardToolsTest extends TestCase {
 
     static final String SQL_BANNER = "THIS SQL IS NOW IN YOUR CLIPBOARD. PASTE IT INTO YOUR FAVORITE TOOL/EDITOR";

@@ -14,7 +14,7 @@ import java.util.List;
 
 import junit.framework.TestCase;
 
-/** T4, T5, T11 (file), T12, T13, T19. Tools reading fixed Windows-literal paths run in a child JVM. */
+/** Tools reading fixed Windows-literal paths run in a child JVM. */
 public class FileToolsTest extends TestCase {
 
     private File fDir;

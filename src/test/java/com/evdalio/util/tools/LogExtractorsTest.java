@@ -10,7 +10,7 @@ import static com.evdalio.util.tools.ClipboardToolsTest.SQL_BANNER;
 import static com.evdalio.util.tools.ClipboardToolsTest.clip;
 import static com.evdalio.util.tools.ClipboardToolsTest.runMain;
 
-/** T7 and T8: failing SQL and broken views out of server and test logs. */
+/** Failing SQL and broken views out of server and test logs. */
 public class LogExtractorsTest extends TestCase {
 
     /** Also: a statement logged twice is kept once, and the last one runs to the end of the log. */

@@ -11,7 +11,7 @@ import java.util.List;
 
 import junit.framework.TestCase;
 
-/** JU-4: steps run on the worker thread; failures and overruns come back to the caller. */
+/** Steps run on the worker thread; failures and overruns come back to the caller. */
 public class ThreadAccessTest extends TestCase {
 
     protected void setUp() {
