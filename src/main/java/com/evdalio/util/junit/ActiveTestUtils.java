@@ -88,8 +88,7 @@ public abstract class ActiveTestUtils {
         try {
             assert UActiveTestSuite.class.isAssignableFrom(cls);
             Constructor cons = cls.getConstructor(new Class[]{String.class});
-            UActiveTestSuite activeTestSuite = (UActiveTestSuite) cons.newInstance(new String[]{name});
-            return activeTestSuite;
+            return (UActiveTestSuite) cons.newInstance(new String[]{name});
         } catch (NoSuchMethodException e) {
             throw new AssertionError("Must have 1-string-param ctor");
         } catch (Exception e) {

@@ -38,11 +38,10 @@ public class ExceptionUtil {
         // The header is added only for interactive use.
         String msgHeader = "" + (interactive? "\nAn Exception message box popped up here. Contents:\n" : "");
         String fullStackTrace = fullStackTraceAsString(th);
-        String msg = "\n=========================================================" + msgHeader + StringUtil.htmlToPlainText(th.getLocalizedMessage()) +
+        return "\n=========================================================" + msgHeader + StringUtil.htmlToPlainText(th.getLocalizedMessage()) +
                 "\n---------------------------------------------------------\n" +
                 "Full exception history:\n" + fullStackTrace +
                 "\n=========================================================";
-        return msg;
     }
 
     /**
@@ -52,8 +51,7 @@ public class ExceptionUtil {
         // Depth 0 means there is no cause, so no header is needed. With causes, the outer
         // exception's toString leads, then the traces are printed innermost first.
         int depth = getNestingDepth(e);
-        String result = "" + (depth == 0? "" : e.toString() + "\nCaused by:\n") + nestedStackTraceAsString(null, e, depth);
-        return result;
+        return "" + (depth == 0? "" : e.toString() + "\nCaused by:\n") + nestedStackTraceAsString(null, e, depth);
     }
 
     /** @return the depth of the throwable passed in, or -1 if none/null was passed in*/

@@ -989,8 +989,7 @@ public abstract class UTestCase extends TestCase {
      */
     public static final TestResult runInTextRunner(Class cls, String methodName)
         throws Exception {
-        Test testCase = newTest(cls, methodName);
-        return TestRunner.run(testCase);
+        return TestRunner.run(newTest(cls, methodName));
     }
 
     protected static final Test newTest(Class cls, String methodName)
@@ -998,8 +997,7 @@ public abstract class UTestCase extends TestCase {
         // A public constructor taking only the test name is required. getConstructor does not find
         // non-public ones.
         Constructor cons = cls.getConstructor(new Class[] { String.class });
-        Test testCase = (Test) cons.newInstance(new Object[] { methodName });
-        return testCase;
+        return (Test) cons.newInstance(new Object[] { methodName });
     }
 
     /**

@@ -95,8 +95,7 @@ public class UnitTestListGenerator {
   static File getFile(String workingDir, String key) {
     // For example, key "basic" in directory "w" gives w/basic.properties. The web generator finds
     // the same file through this method.
-    File file = new File(workingDir, key + ".properties");
-    return file;
+    return new File(workingDir, key + ".properties");
   }
 
   public static void main(String[] args) throws Exception {

@@ -482,7 +482,7 @@ public abstract class MultiTrackTest extends UTestCase {
 	}
 
 	private TestRunnable createTimeOutTask(final boolean timeOutFirstTrack) {
-		final TestRunnable task = new TestRunnable() {
+		return new TestRunnable() {
 			public void run() throws Exception {
 				final TrackAccess track1 = createTrack();
 				final TrackAccess track2 = createTrack();
@@ -531,7 +531,6 @@ public abstract class MultiTrackTest extends UTestCase {
 				});
 			}
 		};
-		return task;
 	}
 
 	protected abstract long getMaxMillisecondsPerStep();
