@@ -68,8 +68,7 @@ public class CSVFilter {
             endIdx = row.length();
         }
 
-        final String val = row.substring(startIdx, endIdx);
-        return val;
+        return row.substring(startIdx, endIdx);
     }
 
     private void filter() throws IOException {

@@ -49,8 +49,7 @@ public class CharHunter {
             // Null contents or non-text data throw here, and the catch turns that into a null
             // result.
             final Transferable data = Toolkit.getDefaultToolkit().getSystemClipboard().getContents(null);
-            final String text = (String) (data.getTransferData(DataFlavor.stringFlavor));
-            return text;
+            return (String) (data.getTransferData(DataFlavor.stringFlavor));
         } catch (final Exception e) {
             System.err.println("Clipboard is empty. Before starting, make sure to have the SQL text in the clipboard.");
             System.err.println(e.getLocalizedMessage());

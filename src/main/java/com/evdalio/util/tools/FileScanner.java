@@ -162,8 +162,7 @@ public class FileScanner {
 
 
     private boolean matches(final String contents, final String regex) {
-        final boolean matches = contents.matches(regex);
-        return matches;
+        return contents.matches(regex);
     }
 
 

@@ -135,7 +135,6 @@ public class OMDAdaptor {
 		// Only the first project Name attribute in the file is used.
 		int projNameStart = contents.indexOf(projNamePrefix) + projNamePrefix.length();
 		int projNameEnd = contents.indexOf('"', projNameStart);
-		String inProj = contents.substring(projNameStart, projNameEnd);
-		return inProj;
+		return contents.substring(projNameStart, projNameEnd);
 	}
 }

@@ -73,8 +73,7 @@ public class RegexApplier {
         } finally {
             reader.close();
         }
-        String input = buf.toString();
-        return input;
+        return buf.toString();
     }
 
 }
