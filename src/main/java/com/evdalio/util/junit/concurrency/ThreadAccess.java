@@ -148,7 +148,7 @@ public class ThreadAccess extends TrackAccess {
   private void addCurrentStackTrace(Throwable exception) {
     // The caller's frames are appended after the task's frames, so the trace shows both the worker
     // failure and the test code that requested the step.
-    StackTraceElement[] joinedStackTrace = (StackTraceElement[]) (StackTraceElement[])
+    StackTraceElement[] joinedStackTrace = (StackTraceElement[])
         CollectionUtil.concat(exception.getStackTrace(), new Exception().getStackTrace());
     exception.setStackTrace(joinedStackTrace);
   }
