@@ -112,20 +112,20 @@ public class ExceptionUtil {
     private static String addedStackTraceAsString(Throwable wrapEx, Throwable nestedEx, int indentLevel) {
         // Here the current exception's trace is the one being trimmed, and the wrapper's trace is
         // the reference.
-        String outerStack = stackTraceAsString(nestedEx);
+        String nestedStack = stackTraceAsString(nestedEx);
         // own frames only: since Java 1.4 the print holds the causes too
-        String innerStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0];
-        String innerMsg = stackTraceHeaderAsString(wrapEx);
+        String wrapperStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0];
+        String wrapperMsg = stackTraceHeaderAsString(wrapEx);
         String indentString = levelPrefix(indentLevel);
         StringBuffer buf = new StringBuffer();
-        BufferedReader outerReader = new BufferedReader(new StringReader(outerStack));
+        BufferedReader nestedReader = new BufferedReader(new StringReader(nestedStack));
         try {
-            for (String line = outerReader.readLine(); line != null; line = outerReader.readLine()) {
+            for (String line = nestedReader.readLine(); line != null; line = nestedReader.readLine()) {
                 // Stops at the first line that also appears in the wrapper's printed trace, since
                 // the frames from there on are shared. The match is by substring. A line found in
                 // the wrapper's toString is kept anyway, because a wrapper message often repeats
                 // the cause's header line.
-                if ((innerStack.indexOf(line) == -1  ||  innerMsg.indexOf(line) > -1)) {
+                if ((wrapperStack.indexOf(line) == -1  ||  wrapperMsg.indexOf(line) > -1)) {
                     buf.append(indentString + line + '\n');
                 } else {
                     break;
@@ -134,7 +134,7 @@ public class ExceptionUtil {
         } catch (IOException e) {
             System.out.println("Merging stack traces failed after:\n" + buf.toString());
             // On failure, the untrimmed, unindented trace is used.
-            return outerStack;
+            return nestedStack;
         }
         return buf.toString();
     }
