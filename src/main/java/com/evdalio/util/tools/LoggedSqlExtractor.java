@@ -73,8 +73,8 @@ public class LoggedSqlExtractor {
         // Two separate instances, so each search collects into its own set. The view statements
         // follow the bad-sql ones, and text found by both searches appears twice.
         String sql =
-        		new LoggedSqlExtractor().extract2(log, LoggedSqlExtractor.BAD_SQL_INDICATOR, LoggedSqlExtractor.BAD_SQL_PREFIX, LoggedSqlExtractor.JOB_LOG_LINE_PREFIX)
-        		+new LoggedSqlExtractor().extract2(log, LoggedSqlExtractor.BAD_VIEW_INDICATOR, LoggedSqlExtractor.BAD_VIEW_PREFIX, LoggedSqlExtractor.VIEW_LOG_LINE_PREFIX);
+        		new LoggedSqlExtractor().extract(log, LoggedSqlExtractor.BAD_SQL_INDICATOR, LoggedSqlExtractor.BAD_SQL_PREFIX, LoggedSqlExtractor.JOB_LOG_LINE_PREFIX)
+        		+new LoggedSqlExtractor().extract(log, LoggedSqlExtractor.BAD_VIEW_INDICATOR, LoggedSqlExtractor.BAD_VIEW_PREFIX, LoggedSqlExtractor.VIEW_LOG_LINE_PREFIX);
                 System.out.println(sql);
         
 		System.out.println("\n==========================================================================");
@@ -86,7 +86,7 @@ public class LoggedSqlExtractor {
     /**
      * Collects the sql following each indicator and prefix, up to the next log line.
      */
-    private String extract2(String log, String badExprIndicator, String badExprPrefix, String logLinePrefix) {
+    private String extract(String log, String badExprIndicator, String badExprPrefix, String logLinePrefix) {
 
         int from = 0;
         do {

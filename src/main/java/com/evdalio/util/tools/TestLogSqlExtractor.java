@@ -35,7 +35,7 @@ public class TestLogSqlExtractor {
 			return;
 		}
 
-		log = extract2(log);
+		log = extract(log);
 		System.out.println(log);
 		System.out.println("\n==========================================================================");
 		System.out.println("\nTHIS SQL IS NOW IN YOUR CLIPBOARD. PASTE IT INTO YOUR FAVORITE TOOL/EDITOR");
@@ -47,7 +47,7 @@ public class TestLogSqlExtractor {
 	 * BAD_SQL_INDICATOR. Each statement is trimmed and followed by a "===" line, with Windows line
 	 * breaks. If no indicator occurs, the result is empty.
 	 */
-	private static String extract2(String log) {
+	private static String extract(String log) {
 		StringBuffer buf = new StringBuffer(1000);
 		int from = 0;
 		do {
