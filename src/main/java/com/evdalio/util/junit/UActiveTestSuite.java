@@ -6,13 +6,13 @@ import junit.framework.TestResult;
 public class UActiveTestSuite extends ActiveTestSuite {
 
   private int fInstance = 0;
-  private static int fStatic = 0;
+  private static int fInstanceCount = 0;
 
   public UActiveTestSuite(final String theClass) {
     super(theClass);
     // Each instance takes a number from the shared static counter, so the first suite built gets
     // 0.
-    fInstance = fStatic++;
+    fInstance = fInstanceCount++;
   }
 
   public final int getInstanceCounter() {
