@@ -17,7 +17,7 @@ public class ExceptionUtil {
     /**
      * Indentation is capped at the number of tabs in this string.
      */
-    private static String SPACES = "\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t";
+    private static String TABS = "\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t";
     /**
      * One tab per nesting level.
      */
@@ -164,15 +164,15 @@ public class ExceptionUtil {
     }
 
     /**
-     * @return level tabs, at most as many as SPACES holds, or "" if level is not positive.
+     * @return level tabs, at most as many as TABS holds, or "" if level is not positive.
      */
     private static String levelPrefix(int level) {
         if (level <= 0) {
             return "";
         }
-        // Level 3 gives three tabs; larger levels are cut to the length of SPACES.
-        int endIndex = Math.min(SPACES.length(), INDENT_WIDTH * level);
-        return SPACES.substring(0, endIndex);
+        // Level 3 gives three tabs; larger levels are cut to the length of TABS.
+        int endIndex = Math.min(TABS.length(), INDENT_WIDTH * level);
+        return TABS.substring(0, endIndex);
     }
 
     /**
