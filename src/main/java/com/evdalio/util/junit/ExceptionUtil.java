@@ -17,7 +17,7 @@ public class ExceptionUtil {
     /**
      * Indentation is capped at the number of tabs in this string.
      */
-    private static String SPACES = "\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t";
+    private static String TABS = "\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t";
     /**
      * One tab per nesting level.
      */
@@ -38,11 +38,10 @@ public class ExceptionUtil {
         // The header is added only for interactive use.
         String msgHeader = "" + (interactive? "\nAn Exception message box popped up here. Contents:\n" : "");
         String fullStackTrace = fullStackTraceAsString(th);
-        String msg = "\n=========================================================" + msgHeader + StringUtil.htmlToPlainText(th.getLocalizedMessage()) +
+        return "\n=========================================================" + msgHeader + StringUtil.htmlToPlainText(th.getLocalizedMessage()) +
                 "\n---------------------------------------------------------\n" +
                 "Full exception history:\n" + fullStackTrace +
                 "\n=========================================================";
-        return msg;
     }
 
     /**
@@ -52,8 +51,7 @@ public class ExceptionUtil {
         // Depth 0 means there is no cause, so no header is needed. With causes, the outer
         // exception's toString leads, then the traces are printed innermost first.
         int depth = getNestingDepth(e);
-        String result = "" + (depth == 0? "" : e.toString() + "\nCaused by:\n") + nestedStackTraceAsString(null, e, depth);
-        return result;
+        return "" + (depth == 0? "" : e.toString() + "\nCaused by:\n") + nestedStackTraceAsString(null, e, depth);
     }
 
     /** @return the depth of the throwable passed in, or -1 if none/null was passed in*/
@@ -114,20 +112,20 @@ public class ExceptionUtil {
     private static String addedStackTraceAsString(Throwable wrapEx, Throwable nestedEx, int indentLevel) {
         // Here the current exception's trace is the one being trimmed, and the wrapper's trace is
         // the reference.
-        String outerStack = stackTraceAsString(nestedEx);
+        String nestedStack = stackTraceAsString(nestedEx);
         // own frames only: since Java 1.4 the print holds the causes too
-        String innerStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0];
-        String innerMsg = stackTraceHeaderAsString(wrapEx);
+        String wrapperStack = stackTraceAsString(wrapEx).split("\nCaused by: ")[0];
+        String wrapperMsg = stackTraceHeaderAsString(wrapEx);
         String indentString = levelPrefix(indentLevel);
         StringBuffer buf = new StringBuffer();
-        BufferedReader outerReader = new BufferedReader(new StringReader(outerStack));
+        BufferedReader nestedReader = new BufferedReader(new StringReader(nestedStack));
         try {
-            for (String line = outerReader.readLine(); line != null; line = outerReader.readLine()) {
+            for (String line = nestedReader.readLine(); line != null; line = nestedReader.readLine()) {
                 // Stops at the first line that also appears in the wrapper's printed trace, since
                 // the frames from there on are shared. The match is by substring. A line found in
                 // the wrapper's toString is kept anyway, because a wrapper message often repeats
                 // the cause's header line.
-                if ((innerStack.indexOf(line) == -1  ||  innerMsg.indexOf(line) > -1)) {
+                if ((wrapperStack.indexOf(line) == -1  ||  wrapperMsg.indexOf(line) > -1)) {
                     buf.append(indentString + line + '\n');
                 } else {
                     break;
@@ -136,7 +134,7 @@ public class ExceptionUtil {
         } catch (IOException e) {
             System.out.println("Merging stack traces failed after:\n" + buf.toString());
             // On failure, the untrimmed, unindented trace is used.
-            return outerStack;
+            return nestedStack;
         }
         return buf.toString();
     }
@@ -166,15 +164,15 @@ public class ExceptionUtil {
     }
 
     /**
-     * @return level tabs, at most as many as SPACES holds, or "" if level is not positive.
+     * @return level tabs, at most as many as TABS holds, or "" if level is not positive.
      */
     private static String levelPrefix(int level) {
         if (level <= 0) {
             return "";
         }
-        // Level 3 gives three tabs; larger levels are cut to the length of SPACES.
-        int endIndex = Math.min(SPACES.length(), INDENT_WIDTH * level);
-        return SPACES.substring(0, endIndex);
+        // Level 3 gives three tabs; larger levels are cut to the length of TABS.
+        int endIndex = Math.min(TABS.length(), INDENT_WIDTH * level);
+        return TABS.substring(0, endIndex);
     }
 
     /**
